@@ -1,0 +1,25 @@
+package tm.bcard;
+
+import android.view.animation.DecelerateInterpolator;
+
+import tm.bcard.lang.FlipAnimation;
+
+final class SwapViewTask implements Runnable {
+	final MainActivity activity;
+	public SwapViewTask(MainActivity a0) { activity = a0; }
+	@Override public void run() {
+		try {
+			activity.cardContainer.removeView(UiHelper.menuHost);
+			UiHelper.menuHost = activity.currentView;
+			activity.cardContainer.addView(UiHelper.menuHost);
+			// Create and run a new animation.
+			FlipAnimation rotateIn = new FlipAnimation(90, 0, (float)UiHelper.screenWidth / 2, (float)UiHelper.minY / 2, 310.0f, false);
+			rotateIn.setDuration(300);
+			rotateIn.setFillAfter(true);
+			rotateIn.setInterpolator(new DecelerateInterpolator());
+			activity.cardContainer.startAnimation(rotateIn);
+		} catch (Exception ex) {
+			UiHelper.logMessage("", "3659", ex.getMessage());
+		}
+	}
+}

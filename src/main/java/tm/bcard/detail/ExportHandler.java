@@ -1,0 +1,93 @@
+package tm.bcard.detail;
+
+import android.os.Handler;
+import android.os.Message;
+
+import tm.bcard.UiHelper;
+import tm.bcard.lang.LocalizedStrings;
+
+class ExportHandler extends Handler {
+	final BluetoothExportView owner;
+	ExportHandler(BluetoothExportView owner) {
+		this.owner = owner;
+	}
+	@Override
+	public void handleMessage(Message msg) {
+		boolean 	devBtE	= false;//enabled, (re)start discovery
+		boolean 	devBtI	= false;//target device known
+
+		switch (msg.what) {
+			case 6:
+			case 9:
+			case 10: {
+				if (!owner.transferDone) {
+					UiHelper.logMessage("bt", "ExpBTooth_CONNECT", "");
+					if (!owner.transferDone) {
+						devBtI = (owner.bluetooth.targetDevice != null);
+						if (devBtI) {
+							UiHelper.logMessage("bt", "ExpBTooth_CONNECT", "devBtI");
+							owner.bluetooth.connect(owner.bluetooth.targetDevice, false);
+						}
+						else {
+							UiHelper.logMessage("bt", "ExpBTooth_CONNECT", "null");
+							owner.handler.obtainMessage(4, -1, -1).sendToTarget();
+						}
+					}
+				}
+			} break;
+
+			case 4: {
+				devBtE = true;
+			} break;
+
+			case 2: {
+				owner.text = LocalizedStrings.lookup(64);
+				owner.postInvalidate();
+			} break;
+
+			case 5: {
+				UiHelper.logMessage("bt", "ExpBTooth_DISCOVERY_DONE", "");
+				owner.text = LocalizedStrings.lookup(61) + msg.arg1 +
+							 LocalizedStrings.lookup(62);
+				owner.postInvalidate();
+
+				// nothing found: search again
+				if (msg.arg1 <= 0) {
+					devBtE = true;
+				}
+			} break;
+
+			case 3: {
+				UiHelper.logMessage("bt", "ExpBTooth_ST_CONNECTED", "");
+				owner.text = LocalizedStrings.lookup(69);
+				owner.postInvalidate();
+				try {Thread.sleep(1000);}
+				catch (Exception e) {}
+
+				owner.sendFile();
+			} break;
+
+			case 7: {
+				UiHelper.logMessage("bt", "ExpBTooth_READ", "");
+
+				byte[] incoming = (byte[]) msg.obj;
+
+				// receiver answered "done"
+				if (incoming.length == 4 && incoming[0] == 100) {
+					UiHelper.logMessage("bt", "ExpBTooth_READ", "done");
+					owner.onHide();
+					owner.transferDone = true;
+					owner.text = LocalizedStrings.lookup(66);
+					owner.postInvalidate();
+				}
+			} break;
+		}
+
+		if (devBtE) {
+			UiHelper.logMessage("bt", "ExpBTooth_ENABLED", "");
+			owner.text = LocalizedStrings.lookup(63);
+			owner.postInvalidate();
+			owner.bluetooth.startDiscovery();
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package tm.bcard.lang;
+
+class ImageResetTask implements Runnable {
+	final ImagePressTask task;
+
+	ImageResetTask(ImagePressTask task) {
+		this.task = task;
+	}
+
+	@Override
+	public void run() {
+		// Wait for the image to show selected
+		try {
+			Thread.sleep(500);
+		} catch (InterruptedException e) {
+		}
+		
+		task.view.parent.onViewSelected(task.view);
+		task.view.selected = false;
+		task.view.invalidate();
+	}
+}

@@ -1,0 +1,31 @@
+package tm.bcard.lang;
+
+import tm.bcard.UiHelper;
+
+class MenuButtonDismissTask implements Runnable {
+	
+	final MenuButtonPostTask msg;
+
+	MenuButtonDismissTask(MenuButtonPostTask msg) {
+		this.msg = msg;
+	}
+	
+	@Override
+	public void run() {
+		try{
+			// Waits 500 ms before closing the popup and notifying the listener. An interrupt only
+			// shortens the wait.
+			Thread.sleep(500);
+		}
+		catch(InterruptedException ex){
+		}
+		
+		if(UiHelper.popupWindow != null) {
+			UiHelper.popupWindow.dismiss();
+			// Cleared so that a later click does not dismiss the popup again.
+			UiHelper.popupWindow = null;
+		}
+		
+		msg.item.listener.onViewClicked(msg.item);
+	}
+}
