@@ -223,8 +223,8 @@ public class CardDetailView extends GradientLayout {
 	public void onDraw(Canvas canvas) {
 		try {
 			super.onDraw(canvas);
-			p.setShader(gradient);
-			canvas.drawRect(UiHelper.padding, UiHelper.padding, getWidth() - UiHelper.padding, getHeight() - UiHelper.padding, p);
+			paint.setShader(gradient);
+			canvas.drawRect(UiHelper.padding, UiHelper.padding, getWidth() - UiHelper.padding, getHeight() - UiHelper.padding, paint);
 		} catch (Exception ex) {
 			UiHelper.logMessage("", "1665", ex.getMessage());
 		}

@@ -278,7 +278,7 @@ public class CardGallery extends GradientLayout {
             int len = entries.length;
             // The limit counts every directory entry, not just images, so fewer than 5 or 2 cards
             // may remain. Mode 5 is never limited.
-            if (UiHelper.isDemoVersion()) {
+            if (UiHelper.isSoundPrefOn()) {
 
                 // maybeShowDemo() runs only when a folder actually holds more entries than the
                 // limit.

@@ -197,7 +197,7 @@ public class SaveContactView extends GradientLayout {
 		try {
 			super.onDraw(canvas);
 			// The photo is scaled into the bounds set by createGradient.
-			canvas.drawBitmap(photo, null, bounds, p);
+			canvas.drawBitmap(photo, null, bounds, paint);
 		} catch (Exception ex) {
 			UiHelper.logMessage("", "7323", ex.getMessage());
 		}
