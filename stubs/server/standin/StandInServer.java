@@ -4,8 +4,9 @@
  *   java stubs/server/standin/StandInServer.java PORT FOLDER
  * GET /bcard/log.aspx?a0=log&us=.. answers "OK|us|host:port|host:port|flag|message|", the message
  * being FOLDER/message.txt ('^' splits its lines) and the flag 1 when it is not empty. Every other
- * log.aspx or trace.aspx request is appended to FOLDER/requests.log as "a0<TAB>a1<TAB>a2", printed,
- * and answered "OK". Any other path is served as a file from FOLDER, or 404 with an empty body.
+ * log.aspx or trace.aspx request is appended to FOLDER/requests.log as "a0<TAB>a1<TAB>a2" (line
+ * breaks written as \r and \n), printed, and answered "OK". Any other path is served as a file from
+ * FOLDER, or 404 with an empty body.
  */
 package standin;
 
@@ -51,7 +52,8 @@ public class StandInServer {
 			body = ("OK|" + query.getOrDefault("us", "") + "|" + host + "|" + host + "|"
 					+ (message.isEmpty() ? "0" : "1") + "|" + message + "|").getBytes(StandardCharsets.UTF_8);
 		} else if (path.equals("/bcard/log.aspx") || path.equals("/bcard/trace.aspx")) {
-			String line = query.getOrDefault("a0", "") + "\t" + query.getOrDefault("a1", "") + "\t" + query.getOrDefault("a2", "");
+			String line = (query.getOrDefault("a0", "") + "\t" + query.getOrDefault("a1", "") + "\t" + query.getOrDefault("a2", ""))
+					.replace("\r", "\\r").replace("\n", "\\n");
 			synchronized (this) {
 				Files.writeString(folder.resolve("requests.log"), line + "\n", StandardCharsets.UTF_8,
 						StandardOpenOption.CREATE, StandardOpenOption.APPEND);

@@ -9,6 +9,7 @@ import android.provider.ContactsContract;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import standin.ContactsStandIn;
 import standin.StandInServer;
 import tm.bcard.lang.LocalizedStrings;
+import tm.bcard.lang.MenuButton;
 
 /** Starts MainActivity as the app starts, against the server stand-in, and plays the user's taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +91,26 @@ public abstract class AppTestBase {
 	protected static void tap(View view, float x, float y) {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+	}
+
+	/** Opens the main menu: a tap on the right end of the MenuBar. */
+	protected static void openMainMenu() {
+		tap(UiHelper.currentMenu, UiHelper.screenWidth - 1, 1);
+	}
+
+	/** The popup's menu item of that type. */
+	protected static MenuButton popupItem(int type) {
+		for (MenuButton item : find(UiHelper.popupWindow.getContentView(), MenuButton.class))
+			if (item.type == type) return item;
+		throw new AssertionError("no item " + type);
+	}
+
+	/** Taps the popup's item of that type and waits until the popup has handed it on. */
+	protected static void clickItem(int type) throws InterruptedException {
+		PopupWindow popup = UiHelper.popupWindow;
+		tap(popupItem(type), 1, 1);
+		waitFor(() -> !popup.isShowing());
+		settle(100);
 	}
 
 	/** Every view of the given class below root. */

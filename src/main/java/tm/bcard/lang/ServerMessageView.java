@@ -79,7 +79,7 @@ public class ServerMessageView extends GradientLayout {
   } 
 
   @Override
-  public void onViewSelected(View view) {  
+  public void onViewClicked(View view) {  
     try {
       MenuButton mb=(MenuButton)view;
   
