@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.ContactsStandIn;
 import standin.StandInServer;
+import tm.bcard.lang.ButtonView;
 import tm.bcard.lang.LocalizedStrings;
 import tm.bcard.lang.MenuButton;
 
@@ -66,6 +68,12 @@ public abstract class AppTestBase {
 		return activity;
 	}
 
+	/** Lets the delayed popups of this test's screens show here rather than in the next test. */
+	@After
+	public void letDelayedPopupsShow() throws InterruptedException {
+		if (activity != null) settle(1600);
+	}
+
 	/** Idles the main looper until the condition holds, for at most ten seconds. */
 	protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 10000;
@@ -93,6 +101,27 @@ public abstract class AppTestBase {
 		view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
 	}
 
+	/** Presses a ButtonView inside its text area and waits until its screen has handled it. */
+	protected static void press(ButtonView button) throws InterruptedException {
+		tap(button, button.getWidth() - 2, button.getHeight() - 2);
+		settle(400);
+	}
+
+	/** Taps a thumbnail and waits for its menu. */
+	protected static void select(View thumbnail) throws InterruptedException {
+		UiHelper.popupWindow = null;
+		tap(thumbnail, 2, 2);
+		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
+	}
+
+	/** Opens the main menu's item and waits for its screen. */
+	protected static void openScreen(int item, Class<? extends View> screen) throws InterruptedException {
+		View shown = UiHelper.menuHost;
+		openMainMenu();
+		clickItem(item);
+		waitFor(() -> UiHelper.menuHost != shown && screen.isInstance(UiHelper.menuHost));
+	}
+
 	/** Opens the main menu: a tap on the right end of the MenuBar. */
 	protected static void openMainMenu() {
 		tap(UiHelper.currentMenu, UiHelper.screenWidth - 1, 1);
@@ -102,7 +131,9 @@ public abstract class AppTestBase {
 	protected static MenuButton popupItem(int type) {
 		for (MenuButton item : find(UiHelper.popupWindow.getContentView(), MenuButton.class))
 			if (item.type == type) return item;
-		throw new AssertionError("no item " + type);
+		StringBuilder all = new StringBuilder();
+		for (MenuButton item : find(UiHelper.popupWindow.getContentView(), MenuButton.class)) all.append(item.type).append(' ');
+		throw new AssertionError("no item " + type + " in " + all + UiHelper.menuHost);
 	}
 
 	/** Taps the popup's item of that type and waits until the popup has handed it on. */

@@ -328,7 +328,7 @@ public class CardGallery extends GradientLayout {
             // page are no longer held by them.
             for (int i = 0; i < thumbLayout.getChildCount(); i++) {
                 view = thumbLayout.getChildAt(i);
-                if (view != null && view.getClass().getName().indexOf("tmMenuImg") > 0) {
+                if (view instanceof MenuImageView) {
                     ((MenuImageView) view).setImage(null);
                 } else {
                     // No other views are used 
@@ -553,7 +553,7 @@ public class CardGallery extends GradientLayout {
 
                 // Existing thumbnails are resized here because showPage() only sizes new ones; the
                 // formula must match showPage().
-                if (view != null && view.getClass().getName().indexOf("tmMenuImg") > 0) {
+                if (view instanceof MenuImageView) {
 
                     // Resize every thumbnail
                     ((MenuImageView) view).setSize(
