@@ -40,6 +40,8 @@ class ExportHandler extends Handler {
 				devBtE = true;
 			} break;
 
+			case 11: UiHelper.showToast(new String((byte[]) msg.obj), true); break;
+
 			case 2: {
 				owner.text = LocalizedStrings.lookup(64);
 				owner.postInvalidate();

@@ -44,6 +44,8 @@ class ImportHandler extends Handler
 			UiHelper.logMessage("bt", "ImpBTooth_ENABLED", "");
 			owner.bluetooth.requestDiscoverable();
 			break;
+
+		case 11: UiHelper.showToast(new String((byte[]) msg.obj), true); break;
 			
 		case 7:
 			byte[] newData = (byte[])msg.obj;
