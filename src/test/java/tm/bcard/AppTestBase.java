@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +67,14 @@ public abstract class AppTestBase {
 		activity = controller.get();
 		waitFor(() -> UiHelper.menuHost != null);
 		return activity;
+	}
+
+	/** Takes away what an earlier test left for the server stand-in to offer. */
+	@Before
+	public void cleanServerFolder() throws Exception {
+		if (serverFolder == null) return;
+		for (String name : new String[] { "message.txt", "bCard.zip", "HotelDirect.apk", "bCard.apk" })
+			Files.deleteIfExists(serverFolder.resolve(name));
 	}
 
 	/** Lets the delayed popups of this test's screens show here rather than in the next test. */

@@ -31,10 +31,8 @@ import tm.bcard.lang.SizedEditText;
 
 public class ServerJobsTest extends AppTestBase {
 	@Before
-	public void cleanServerFolder() throws Exception {
+	public void server() throws Exception {
 		startServer();
-		for (String name : new String[] { "message.txt", "bCard.zip", "HotelDirect.apk", "bCard.apk" })
-			Files.deleteIfExists(serverFolder.resolve(name));
 	}
 
 	private static boolean requested(String line) {

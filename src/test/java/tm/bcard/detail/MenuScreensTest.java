@@ -86,7 +86,6 @@ public class MenuScreensTest extends AppTestBase {
 	@Test
 	public void demoSettingsOfferTheHotelAppInstall() throws Exception {
 		startServer();
-		Files.writeString(serverFolder.resolve("message.txt"), "");
 		Files.write(serverFolder.resolve("HotelDirect.apk"), new byte[] { 7 });
 		startApp();
 		openScreen(111, SettingsView.class);
@@ -138,6 +137,7 @@ public class MenuScreensTest extends AppTestBase {
 
 	@Test
 	public void shareScreensSendTheInstallerArchive() throws Exception {
+		startServer();
 		Files.write(serverFolder.resolve("bCard.zip"), new byte[12000]);
 		startApp();
 		waitFor(() -> storage("bCard/bCard.zip").exists());
