@@ -3,6 +3,7 @@ package tm.bcard;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.ContactsContract;
@@ -57,8 +58,7 @@ public abstract class AppTestBase {
 	/** Starts the activity with server1 and server2 pointed at the stand-in and waits for its first screen. */
 	protected MainActivity startApp() throws Exception {
 		startServer();
-		RuntimeEnvironment.getApplication().getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE).edit()
-				.putString("server1", serverHost).putString("server2", serverHost).commit();
+		prefs().edit().putString("server1", serverHost).putString("server2", serverHost).commit();
 		UiHelper.menuHost = null;
 		UiHelper.currentMenu = null;
 		UiHelper.popupWindow = null;
@@ -151,6 +151,22 @@ public abstract class AppTestBase {
 		tap(popupItem(type), 1, 1);
 		waitFor(() -> !popup.isShowing());
 		settle(100);
+	}
+
+	/** The app's preferences, in the file named lookup(101). */
+	protected static SharedPreferences prefs() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE);
+	}
+
+	/** A field the app keeps to itself, read as the user would see its effect. */
+	protected static Object field(Object owner, Class<?> type, String name) throws Exception {
+		java.lang.reflect.Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+	protected static Object field(Object owner, String name) throws Exception {
+		return field(owner, owner.getClass(), name);
 	}
 
 	/** Every view of the given class below root. */

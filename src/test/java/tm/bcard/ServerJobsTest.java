@@ -3,9 +3,7 @@ package tm.bcard;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.TextView;
 
 import java.io.File;
@@ -44,9 +42,6 @@ public class ServerJobsTest extends AppTestBase {
 		}
 	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE);
-	}
 
 	private static String popupText() {
 		StringBuilder text = new StringBuilder();

@@ -3,17 +3,14 @@ package tm.bcard.detail;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
 import java.io.File;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HexFormat;
 import java.util.List;
@@ -54,15 +51,7 @@ public class CardJobsTest extends AppTestBase {
 		return find(UiHelper.menuHost, ButtonView.class).get(index);
 	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE);
-	}
 
-	private static int mode(CardGallery gallery) throws Exception {
-		Field mode = CardGallery.class.getDeclaredField("mode");
-		mode.setAccessible(true);
-		return mode.getInt(gallery);
-	}
 
 	@Test
 	public void downloadsPageByTenAndReleaseTheOldPage() throws Exception {
@@ -174,7 +163,7 @@ public class CardJobsTest extends AppTestBase {
 		clickItem(34);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		waitFor(() -> UiHelper.menuHost instanceof CardGallery);
-		assertEquals(3, mode((CardGallery) UiHelper.menuHost));
+		assertEquals(3, field(UiHelper.menuHost, CardGallery.class, "mode"));
 		assertFalse(storage("bCard/Home/anim.gif").exists());
 	}
 

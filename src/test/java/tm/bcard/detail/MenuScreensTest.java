@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 import com.paypal.android.MEP.CheckoutButton;
 import com.paypal.android.MEP.PayPal;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import org.junit.Test;
@@ -34,15 +31,7 @@ import tm.bcard.lang.PictureView;
 import tm.bcard.lang.ServerMessageView;
 
 public class MenuScreensTest extends AppTestBase {
-	private static Object field(Object owner, Class<?> type, String name) throws Exception {
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
-	}
 
-	private static SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE);
-	}
 
 	private void restart() throws Exception {
 		controller.pause().stop().destroy();
@@ -178,7 +167,7 @@ public class MenuScreensTest extends AppTestBase {
 		openScreen(110, BluetoothImportView.class);
 		BluetoothImportView importView = (BluetoothImportView) UiHelper.menuHost;
 		activity.showView(new QrCodeView(112));
-		assertNull(field(importView.bluetooth, importView.bluetooth.getClass(), "receiver"));
+		assertNull(field(importView.bluetooth, "receiver"));
 		assertTrue(((android.view.View) field(activity, tm.bcard.MainActivity.class, "cardContainer")).getAnimation() instanceof FlipAnimation);
 		assertTrue(((MediaPlayer) field(null, UiHelper.class, "mediaPlayer")).isPlaying());
 		waitFor(() -> UiHelper.menuHost instanceof QrCodeView);
