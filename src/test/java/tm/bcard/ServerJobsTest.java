@@ -98,7 +98,8 @@ public class ServerJobsTest extends AppTestBase {
 		startApp();
 		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.getContentView() instanceof ServerMessageView);
 		clickItem(104);
-		waitFor(() -> requested("ERROR\t2328\tCan't toast on a thread that has not called Looper.prepare()"));
+		String error = LocalizedStrings.lookup(108) + ":\r\nhttp://" + serverHost + "/bCard.apk";
+		waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 		assertFalse(storage("Download/bCard.apk").exists());
 	}

@@ -15,7 +15,13 @@ class UpgradeRunnable implements Runnable {
     // shows lastError.
     String msg=ServerClient.updateApp(serverMessageView.url.length()>0?"Install":"Upgrade");
     if(msg.compareTo("OK")!=0){
-      UiHelper.showToast(LocalizedStrings.lookup(108)+":\r\n" + ServerClient.lastError,true);
+      final String text=LocalizedStrings.lookup(108)+":\r\n" + ServerClient.lastError;
+      UiHelper.currentMenu.post(new Runnable(){
+        @Override
+        public void run(){
+          UiHelper.showToast(text,true);
+        }
+      });
     }
   }
 }
