@@ -2,12 +2,9 @@ package tm.bcard;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-
 import org.junit.Test;
 
 import tm.bcard.detail.CardGallery;
-import tm.bcard.lang.LocalizedStrings;
 import tm.bcard.lang.MenuImageView;
 
 public class StartTest extends AppTestBase {
@@ -19,7 +16,7 @@ public class StartTest extends AppTestBase {
 		assertTrue(storage("bCard/MyCards/bc0.gif").isFile());
 		assertTrue(storage("bCard/Home/bc1.gif").isFile());
 		assertEquals(3, storage("bCard/Business").list().length);
-		String id = activity.getSharedPreferences(LocalizedStrings.lookup(101), Context.MODE_PRIVATE).getString("Glob.devId", "");
+		String id = prefs().getString("Glob.devId", "");
 		assertTrue(id, id.matches("[A-Z]{15}"));
 		assertEquals(id, UiHelper.userId);
 		assertTrue(UiHelper.currentMenu instanceof MenuBar);
