@@ -51,7 +51,7 @@ class LayoutSetup implements Runnable {
 		UiHelper.menuHost = new CardGallery(1);
 		owner.activity.cardContainer.addView(UiHelper.menuHost);
 
-		UiHelper.platform = "api" + Build.VERSION.SDK_INT + "_w" + UiHelper.screenWidth + "_h" + UiHelper.barHeight + UiHelper.minY + "_d" + UiHelper.density;
+		UiHelper.platform = "api" + Build.VERSION.SDK_INT + "_w" + UiHelper.screenWidth + "_h" + (UiHelper.barHeight + UiHelper.minY) + "_d" + UiHelper.density;
 
 		owner.activity.startDeviceRegistration();
 

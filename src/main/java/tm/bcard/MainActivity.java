@@ -77,6 +77,7 @@ public class MainActivity extends Activity implements SensorEventListener
 			int num = 0;
 			
 			while ((num = is.read(data, 0, data.length)) > 0) bos.write(data, 0, num);
+			is.close();
 
 			// filename must begin with "/", since it is appended directly to "/bCard".
 			String saveDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/bCard" + filename;

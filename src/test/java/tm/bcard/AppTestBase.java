@@ -113,7 +113,7 @@ public abstract class AppTestBase {
 	/** Presses a ButtonView inside its text area and waits until its screen has handled it. */
 	protected static void press(ButtonView button) throws InterruptedException {
 		tap(button, button.getWidth() - 2, button.getHeight() - 2);
-		settle(400);
+		settle(500);
 	}
 
 	/** Taps a thumbnail and waits for its menu. */

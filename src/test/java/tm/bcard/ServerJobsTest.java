@@ -4,12 +4,15 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
 import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -83,7 +86,7 @@ public class ServerJobsTest extends AppTestBase {
 		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.getContentView() instanceof ServerMessageView);
 		clickItem(104);
 		assertEquals(LocalizedStrings.lookup(46), ShadowToast.getTextOfLatestToast());
-		File apk = storage("Download/HotelDirect.apk");
+		File apk = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "HotelDirect.apk");
 		Intent[] install = new Intent[1];
 		waitFor(() -> (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
 		assertEquals(Intent.ACTION_VIEW, install[0].getAction());
@@ -101,7 +104,7 @@ public class ServerJobsTest extends AppTestBase {
 		String error = LocalizedStrings.lookup(108) + ":\r\nhttp://" + serverHost + "/bCard.apk";
 		waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()));
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-		assertFalse(storage("Download/bCard.apk").exists());
+		assertFalse(new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "bCard.apk").exists());
 	}
 
 	@Test
@@ -153,10 +156,13 @@ public class ServerJobsTest extends AppTestBase {
 		assertNull(ShadowToast.getLatestToast());
 		input.setText("  Great app \n");
 		tap(send, UiHelper.padding + 2, UiHelper.padding + 2);
-		waitFor(() -> send.text.isEmpty());
-		assertEquals("", input.getText().toString());
+		waitFor(() -> input.getText().length() == 0);
+		assertEquals(LocalizedStrings.lookup(35), send.text);
 		assertEquals(LocalizedStrings.lookup(42), ShadowToast.getTextOfLatestToast());
 		waitFor(() -> requested("feed\ta1\t\\r\\nGreat app"));
+		input.setSize(UiHelper.screenWidth / 2, UiHelper.buttonWidth);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(UiHelper.screenWidth / 2, input.getWidth());
 	}
 
 	@Test

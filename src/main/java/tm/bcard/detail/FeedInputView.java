@@ -69,7 +69,7 @@ public class FeedInputView extends GradientLayout {
 			if (inputValue.length() != 0) {
 				UiHelper.logMessage("feed", "a1", "\r\n" + inputValue);
 				input.setText("");
-				sendButton.setText("");
+				status.setText("");
 				UiHelper.showToast(LocalizedStrings.lookup(42), false);
 			}
 		}

@@ -154,7 +154,10 @@ public class GifDecoder {
 			nbytes = 3 * ncolors;
 			bytes = new byte[nbytes];
 			try {
-				n = this.input.read(bytes);
+				int count = 0;
+				while (n < nbytes && (count = this.input.read(bytes, n, nbytes - n)) != -1) {
+					n += count;
+				}
 			}
 			catch (Exception e) {
 				e.printStackTrace();

@@ -101,6 +101,8 @@ class BtConnectedThread extends Thread {
 		        	totalBuffer = null;
 		        	while(true) {
 			            bytes = inStream.read(buffer, 0, buffer.length);
+			            if(bytes == -1)
+			            	throw new IOException("stream closed");
 			            tot = 0;
 			            if(totalBuffer != null)
 			            	tot = totalBuffer.length;

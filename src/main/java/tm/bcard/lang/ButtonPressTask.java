@@ -8,6 +8,12 @@ class ButtonPressTask implements Runnable {
 	
 	@Override
 	public void run() {
+		// Wait for button to show selected
+		try {
+			Thread.sleep(300);
+		}
+		catch (InterruptedException e) {
+		}
 		button.parent.post(new ButtonResetTask(this));
 	}
 }

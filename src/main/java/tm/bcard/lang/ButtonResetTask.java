@@ -8,13 +8,6 @@ class ButtonResetTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Wait for button to show selected
-		try {
-			Thread.sleep(300);
-		}
-		catch (InterruptedException e) {
-		}
-
 		task.button.parent.onViewFocused(task.button);
 		
 		task.button.selected = false;

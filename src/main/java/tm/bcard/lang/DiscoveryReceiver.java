@@ -40,8 +40,8 @@ class DiscoveryReceiver extends BroadcastReceiver{
           }
         }else if(BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)){
           UiHelper.logMessage("bt","tmbcr_DISCOVERY_FINISHED","found: "+manager.foundDevices.size()+" devices");
-          // Every listed device counts once, whether or not its SDP request started. Each
-          // ACTION_UUID reply counts it down.
+          // Every listed device whose SDP request started counts once. Each ACTION_UUID reply
+          // counts it down.
           manager.foundCount=manager. foundDevices.size();
           if(manager.foundCount>0){
             Iterator it = manager.foundDevices.iterator();
@@ -51,12 +51,13 @@ class DiscoveryReceiver extends BroadcastReceiver{
                 UiHelper.logMessage("bt","tmbcr","fetch uuid: " + device.getName());
                 if(!device.fetchUuidsWithSdp()) {
                   UiHelper.logMessage("","4936", "SDP Failed for " + device.getName());
+                  manager.foundCount--;
                 }
               }
             }
           }
-          // Message 5 carries the number of devices found. With 0 found, no UUID replies are
-          // expected.
+          // Message 5 carries the number of devices asked for their UUIDs. With 0, no UUID replies
+          // are expected.
           manager.handler.obtainMessage(5, manager.foundCount, -1).sendToTarget();
         }else if(BluetoothDevice.ACTION_UUID.equals(action)){
           UiHelper.logMessage("bt","tmbcr_ACTION_UUID","");

@@ -9,6 +9,11 @@ class ImagePressTask implements Runnable {
 
 	@Override
 	public void run() {
+		// Wait for the image to show selected
+		try {
+			Thread.sleep(500);
+		} catch (InterruptedException e) {
+		}
 		view.parent.post(new ImageResetTask(this));
 	}
 }

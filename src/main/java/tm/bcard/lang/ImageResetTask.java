@@ -9,12 +9,6 @@ class ImageResetTask implements Runnable {
 
 	@Override
 	public void run() {
-		// Wait for the image to show selected
-		try {
-			Thread.sleep(500);
-		} catch (InterruptedException e) {
-		}
-		
 		task.view.parent.onViewSelected(task.view);
 		task.view.selected = false;
 		task.view.invalidate();

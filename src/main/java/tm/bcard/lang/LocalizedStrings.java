@@ -1559,23 +1559,23 @@ public class LocalizedStrings {
 			 			 return  "Starting download...";
 			 	}
 	        case 47: // Feedback
-	            // Several indexes return the same literal as index 1 or the same English word,
-	            // each through its own case. Changing one of them does not change the others.
+	            // Several indexes return the same English word, each through its own case.
+	            // Changing one of them does not change the others.
 	            switch(language){
 					case 1:
 						return "Koment\u00e1\u0159e";
 					case 2:
 						return "Komentari";
 					case 3:
-						return "Koment\u00e1\u0159e";
+						return "Kommentarer";
 					case 4:
-						return "Koment\u00e1\u0159e";
+						return "Kommentaarid";
 					case 5:
-						return "Koment\u00e1\u0159e";
+						return "Kommentit";
 					case 6:
 						return "Commentaires";
 					case 7:
-						return "Koment\u00e1\u0159e";
+						return "Kommentare";
 					case 8:
 						return "\u03a3\u03c7\u03cc\u03bb\u03b9\u03b1";
 					case 9:

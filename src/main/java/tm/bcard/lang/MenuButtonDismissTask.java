@@ -12,14 +12,6 @@ class MenuButtonDismissTask implements Runnable {
 	
 	@Override
 	public void run() {
-		try{
-			// Waits 500 ms before closing the popup and notifying the listener. An interrupt only
-			// shortens the wait.
-			Thread.sleep(500);
-		}
-		catch(InterruptedException ex){
-		}
-		
 		if(UiHelper.popupWindow != null) {
 			UiHelper.popupWindow.dismiss();
 			// Cleared so that a later click does not dismiss the popup again.

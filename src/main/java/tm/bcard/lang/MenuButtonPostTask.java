@@ -9,7 +9,13 @@ class MenuButtonPostTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		// Runs on a background thread and queues the dismiss step on the listener's UI thread.
+		// Runs on a background thread: waits 500 ms there, then queues the dismiss step on the
+		// listener's UI thread. An interrupt only shortens the wait.
+		try{
+			Thread.sleep(500);
+		}
+		catch(InterruptedException ex){
+		}
 		item.listener.post(new MenuButtonDismissTask(this));
 	}
 }

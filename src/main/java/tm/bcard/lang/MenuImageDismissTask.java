@@ -10,12 +10,6 @@ class MenuImageDismissTask implements Runnable {
 	
 	@Override
 	public void run() {
-		try{
-			Thread.sleep(500);
-		}
-		catch(InterruptedException ex){
-		}
-		
 		// After the 500 ms pause, the listener is told first and only then is the pressed fade
 		// cleared.
 		msg.item.listener.onViewSelected(msg.item);

@@ -9,7 +9,13 @@ class MenuImagePostTask implements Runnable{
 	}
 	@Override
 	public void run() {
-		// Runs on a background thread and queues the selection step on the listener's UI thread.
+		// Runs on a background thread: waits 500 ms there, then queues the selection step on the
+		// listener's UI thread.
+		try{
+			Thread.sleep(500);
+		}
+		catch(InterruptedException ex){
+		}
 		item.listener.post(new MenuImageDismissTask(this));
 	}
 }

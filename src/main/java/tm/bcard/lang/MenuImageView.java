@@ -87,7 +87,7 @@ public class MenuImageView extends View {
 			// Drawn at alpha 150 of 255 while pressed. Alpha is reset right after, so the border
 			// lines stay opaque.
 			if(pressed) paint.setAlpha(150);
-			canvas.drawBitmap(bitmap, null, bounds, paint);
+			if(bitmap != null) canvas.drawBitmap(bitmap, null, bounds, paint);
 			if(pressed) paint.setAlpha(255);
 			
 			paint.setStyle(Paint.Style.STROKE);

@@ -262,8 +262,7 @@ public class ServerClient {
 			InputStream is = connection.getInputStream();
 			File SDCardRoot = Environment.getExternalStorageDirectory();
 			if (SDCardRoot.canWrite()) {
-				File path = new File(SDCardRoot.getAbsolutePath() +
-					"/" + Environment.DIRECTORY_DOWNLOADS + "/");
+				File path = UiHelper.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 				path.mkdirs();
 				File file = new File(path, s2);
 				FileOutputStream fos = new FileOutputStream(file);

@@ -27,6 +27,7 @@ public class SizedEditText extends EditText {
 				this.height = height;
 			}
 			
+			requestLayout();
 			invalidate();
 		}
 		catch(Exception ex) {

@@ -112,8 +112,11 @@ public class BluetoothJobsTest extends AppTestBase {
 		assertEquals(LocalizedStrings.lookup(63), view.text);
 		BluetoothDevice other = peer("AA:00:00:00:00:01", "Other");
 		BluetoothDevice target = peer("AA:00:00:00:00:02", "Target");
+		shadowOf(other).setFetchUuidsWithSdpResult(true);
+		shadowOf(target).setFetchUuidsWithSdpResult(true);
 		broadcast(BluetoothDevice.ACTION_FOUND, ShadowBluetoothDevice.newInstance("AA:00:00:00:00:03"));
 		broadcast(BluetoothDevice.ACTION_FOUND, other);
+		broadcast(BluetoothDevice.ACTION_FOUND, peer("AA:00:00:00:00:05", "Unreachable"));
 		broadcast(BluetoothDevice.ACTION_FOUND, target);
 		broadcast(BluetoothAdapter.ACTION_DISCOVERY_FINISHED, null);
 		assertEquals(LocalizedStrings.lookup(61) + 2 + LocalizedStrings.lookup(62), view.text);
@@ -167,6 +170,8 @@ public class BluetoothJobsTest extends AppTestBase {
 		byte[] answer = new byte[8];
 		assertEquals(4, link.getOutputStreamSink().read(answer));
 		assertEquals("done", new String(answer, 0, 4));
+		link.getInputStreamFeeder().close();
+		waitFor(() -> LocalizedStrings.lookup(67).equals(view.statusText.getText().toString()));
 
 		press(view.actionButton);
 		clickItem(121);

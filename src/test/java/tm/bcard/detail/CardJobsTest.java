@@ -7,9 +7,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.PopupWindow;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.HexFormat;
@@ -137,6 +143,15 @@ public class CardJobsTest extends AppTestBase {
 
 	@Test
 	public void detailsPlayAGifToggleTheSizeAndDeleteBackToItsFolder() throws Exception {
+		InputStream twoBytesARead = new FilterInputStream(new ByteArrayInputStream(TWO_FRAMES)) {
+			@Override
+			public int read(byte[] buffer, int offset, int length) throws IOException {
+				return super.read(buffer, offset, Math.min(length, 2));
+			}
+		};
+		GifDecoder decoder = new GifDecoder();
+		assertEquals(0, decoder.decode(twoBytesARead));
+		assertEquals(2, decoder.getFrameCount());
 		storage("bCard/Home").mkdirs();
 		Files.write(storage("bCard/Home/anim.gif").toPath(), TWO_FRAMES);
 		startApp();
@@ -203,6 +218,39 @@ public class CardJobsTest extends AppTestBase {
 			assertEquals("Ada Lovelace", rows.getString(rows.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME)));
 			assertEquals(1, rows.getInt(rows.getColumnIndex(ContactsContract.Data.RAW_CONTACT_ID)));
 		}
+	}
+
+	/** Taps the view, then lets the screen run what is already queued. */
+	private static void tapThenRunTheScreen(View view) throws InterruptedException {
+		tap(view, view.getWidth() - 2, view.getHeight() - 2);
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void pressedThumbnailsMenuItemsCardsAndButtonsShowWhileTheScreenRuns() throws Exception {
+		startApp();
+		MenuImageView thumbnail = thumbnails().get(0);
+		tapThenRunTheScreen(thumbnail);
+		assertTrue((Boolean) field(thumbnail, "pressed"));
+		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
+		PopupWindow menu = UiHelper.popupWindow;
+		tapThenRunTheScreen(popupItem(30));
+		assertTrue(menu.isShowing());
+		waitFor(() -> UiHelper.menuHost instanceof CardDetailView);
+		AnimatedImageView card = find(UiHelper.menuHost, AnimatedImageView.class).get(0);
+		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
+		clickItem(104);
+		tapThenRunTheScreen(card);
+		assertTrue((Boolean) field(card, "selected"));
+		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
+		clickItem(31);
+		waitFor(() -> UiHelper.menuHost instanceof SaveContactView);
+		ButtonView save = find(UiHelper.menuHost, ButtonView.class).get(0);
+		tapThenRunTheScreen(save);
+		assertTrue((Boolean) field(save, "selected"));
+		settle(400);
+		assertFalse((Boolean) field(save, "selected"));
 	}
 
 	@Test
