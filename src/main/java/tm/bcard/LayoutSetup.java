@@ -17,8 +17,8 @@ class LayoutSetup implements Runnable {
 		owner.activity.getWindowManager().getDefaultDisplay().getSize(size);
 		UiHelper.density = owner.activity.getResources().getDisplayMetrics().density;
 
-		UiHelper.soundEnabled = size.x > 900 && size.y > 900;
-		if (UiHelper.soundEnabled) {
+		UiHelper.largeScreen = size.x > 900 && size.y > 900;
+		if (UiHelper.largeScreen) {
 			UiHelper.backgroundColor = 0xff252525;
 			UiHelper.accentColor = 0xff303030;
 			UiHelper.textColor = 0xff505050;
@@ -38,9 +38,9 @@ class LayoutSetup implements Runnable {
 
 		owner.activity.updateScreenMetrics();
 
-		UiHelper.currentMenu = new MenuBar();
-		owner.activity.rootLayout.addView(UiHelper.currentMenu);
-		((MenuBar)UiHelper.currentMenu).startBlink();
+		UiHelper.menuBar = new MenuBar();
+		owner.activity.rootLayout.addView(UiHelper.menuBar);
+		UiHelper.menuBar.startBlink();
 
 		owner.activity.cardContainer = new RelativeLayout(UiHelper.context);
 		owner.activity.cardContainer.setLayoutParams(new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, RelativeLayout.LayoutParams.FILL_PARENT));
@@ -48,10 +48,10 @@ class LayoutSetup implements Runnable {
 		owner.activity.cardContainer.setBackgroundColor(UiHelper.backgroundColor);
 		owner.activity.rootLayout.addView(owner.activity.cardContainer);
 
-		UiHelper.menuHost = new CardGallery(1);
-		owner.activity.cardContainer.addView(UiHelper.menuHost);
+		UiHelper.currentScreen = new CardGallery(1);
+		owner.activity.cardContainer.addView(UiHelper.currentScreen);
 
-		UiHelper.platform = "api" + Build.VERSION.SDK_INT + "_w" + UiHelper.screenWidth + "_h" + (UiHelper.barHeight + UiHelper.minY) + "_d" + UiHelper.density;
+		UiHelper.platform = "api" + Build.VERSION.SDK_INT + "_w" + UiHelper.screenWidth + "_h" + (UiHelper.barHeight + UiHelper.usableHeight) + "_d" + UiHelper.density;
 
 		owner.activity.startDeviceRegistration();
 

@@ -109,7 +109,7 @@ public class MainActivity extends Activity implements SensorEventListener
 		    	UiHelper.userId = "";
 
 		    // Load the saved options from the shared preferences:
-		    UiHelper.version = Locale.getDefault().getDisplayCountry(Locale.US) + ", " + Locale.getDefault().getDisplayLanguage(Locale.US);
+		    UiHelper.localeName = Locale.getDefault().getDisplayCountry(Locale.US) + ", " + Locale.getDefault().getDisplayLanguage(Locale.US);
 		    prefs = ((Activity) UiHelper.context).getSharedPreferences(LocalizedStrings.lookup(101), 0);
 		    ServerClient.primaryHost = prefs.getString("server1", "server-one.example");
 		    ServerClient.backupHost = prefs.getString("server2", "server-two.example");
@@ -279,7 +279,7 @@ public class MainActivity extends Activity implements SensorEventListener
 			UiHelper.screenWidth = p.x;
 			UiHelper.statusBarHeight = r.top;
 			// Usable height: display height minus the status bar and barHeight.
-			UiHelper.minY = p.y - (UiHelper.statusBarHeight + UiHelper.barHeight);
+			UiHelper.usableHeight = p.y - (UiHelper.statusBarHeight + UiHelper.barHeight);
 			// Integer percentages of the width: at 1080 px, padding is 32 and margin is 432.
 			UiHelper.padding = (3 * UiHelper.screenWidth) / 100;
 			UiHelper.margin = (40 * UiHelper.screenWidth) / 100;
@@ -320,7 +320,7 @@ public class MainActivity extends Activity implements SensorEventListener
 		try
 		{
 			float centerX = UiHelper.screenWidth / 2.0f;
-			float centerY = UiHelper.minY / 2.0f;
+			float centerY = UiHelper.usableHeight / 2.0f;
 			// Turns the card from 0 to -90 degrees about the screen centre in 300 ms. fillAfter
 			// keeps it edge-on once the animation ends.
 			FlipAnimation rotation = new FlipAnimation(0, -90, centerX, centerY, 310.0f, true);
@@ -344,7 +344,7 @@ public class MainActivity extends Activity implements SensorEventListener
 		{
 			 try
 			 {
-				 UiHelper.menuHost.onHide();
+				 UiHelper.currentScreen.onHide();
 				 currentView = gradientLayout;			 
 				 // A view that still has a parent cannot be added to another one, so it is
 				 // detached first.
@@ -383,9 +383,9 @@ public class MainActivity extends Activity implements SensorEventListener
 			// Only a result code of exactly 600 counts as discoverable. A menu of the wrong type
 			// throws a cast exception, which is logged.
 			if (requestCode == 12)
-				((BluetoothImportView) UiHelper.menuHost).setDiscoverable(resultCode == 600);
+				((BluetoothImportView) UiHelper.currentScreen).setDiscoverable(resultCode == 600);
 			else if (requestCode == 1)
-				((PaymentPanel) UiHelper.menuHost).handlePaymentResult(requestCode, resultCode, data);
+				((PaymentPanel) UiHelper.currentScreen).handlePaymentResult(requestCode, resultCode, data);
 				
 		} 
 		catch (Exception e) 
@@ -402,11 +402,11 @@ public class MainActivity extends Activity implements SensorEventListener
 		try 
 		{
 			// Metrics and gradients are redone only once both menus exist.
-			if (UiHelper.currentMenu != null && UiHelper.menuHost != null)
+			if (UiHelper.menuBar != null && UiHelper.currentScreen != null)
 			{
 				updateScreenMetrics();
-				UiHelper.currentMenu.createGradient();
-				UiHelper.menuHost.createGradient();
+				UiHelper.menuBar.createGradient();
+				UiHelper.currentScreen.createGradient();
 			}
 		}	
 		catch (Exception e)
@@ -444,8 +444,8 @@ public class MainActivity extends Activity implements SensorEventListener
 	{
 		try 
 		{
-			if (UiHelper.menuHost != null)
-				UiHelper.menuHost.onHide();
+			if (UiHelper.currentScreen != null)
+				UiHelper.currentScreen.onHide();
 			// Stops accelerometer events while paused; onResume registers again.
 			sensorManager.unregisterListener(this);
 			super.onPause();	
@@ -517,7 +517,7 @@ public class MainActivity extends Activity implements SensorEventListener
 									UiHelper.popupWindow.dismiss();
 									UiHelper.popupWindow = null;
 								}
-								UiHelper.menuHost.onShake();	
+								UiHelper.currentScreen.onShake();	
 								resetShakeState();
 							}			
 						}

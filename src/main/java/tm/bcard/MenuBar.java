@@ -218,7 +218,7 @@ public class MenuBar extends GradientLayout {
                           GradientLayout onClick) {
         try {
             int cy = (int) (items.length * UiHelper.buttonWidth + 6 * UiHelper.density);
-            while (cy >= UiHelper.minY) {
+            while (cy >= UiHelper.usableHeight) {
                 cy -= UiHelper.buttonWidth;
             }
             Paint paint = new Paint();
@@ -262,7 +262,7 @@ public class MenuBar extends GradientLayout {
             UiHelper.popupWindow.setBackgroundDrawable(new BitmapDrawable(UiHelper.context
                     .getResources(), UiHelper.backgroundBitmap));
             UiHelper.popupWindow.setContentView(sv);
-            UiHelper.popupWindow.showAtLocation(UiHelper.menuHost, Gravity.TOP | Gravity.RIGHT,
+            UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, Gravity.TOP | Gravity.RIGHT,
                     0, 0);
             UiHelper.popupWindow.update(0, UiHelper.statusBarHeight + UiHelper.barHeight,
                     cx, cy, true);

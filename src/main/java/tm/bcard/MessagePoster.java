@@ -8,6 +8,6 @@ class MessagePoster implements Runnable {
 		text = m;
 	}
 	@Override public void run() {
-		UiHelper.currentMenu.post(new MessageShower(this, text));
+		UiHelper.menuBar.post(new MessageShower(this, text));
 	}
 }

@@ -8,6 +8,6 @@ class MessageShower implements Runnable {
 		text = m;
 	}
 	@Override public void run() {
-		UiHelper.currentMenu.showMessage(text);
+		UiHelper.menuBar.showMessage(text);
 	}
 }

@@ -9,11 +9,11 @@ final class SwapViewTask implements Runnable {
 	public SwapViewTask(MainActivity a0) { activity = a0; }
 	@Override public void run() {
 		try {
-			activity.cardContainer.removeView(UiHelper.menuHost);
-			UiHelper.menuHost = activity.currentView;
-			activity.cardContainer.addView(UiHelper.menuHost);
+			activity.cardContainer.removeView(UiHelper.currentScreen);
+			UiHelper.currentScreen = activity.currentView;
+			activity.cardContainer.addView(UiHelper.currentScreen);
 			// Create and run a new animation.
-			FlipAnimation rotateIn = new FlipAnimation(90, 0, (float)UiHelper.screenWidth / 2, (float)UiHelper.minY / 2, 310.0f, false);
+			FlipAnimation rotateIn = new FlipAnimation(90, 0, (float)UiHelper.screenWidth / 2, (float)UiHelper.usableHeight / 2, 310.0f, false);
 			rotateIn.setDuration(300);
 			rotateIn.setFillAfter(true);
 			rotateIn.setInterpolator(new DecelerateInterpolator());

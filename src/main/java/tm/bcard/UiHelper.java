@@ -51,15 +51,15 @@ public class UiHelper {
     public static Context context = null;
     public static Bitmap backgroundBitmap = null;
     public static float density = 0;
-    public static boolean soundEnabled = false;
+    public static boolean largeScreen = false;
     private static MediaPlayer mediaPlayer = null;
-    public static String version = "";
+    public static String localeName = "";
     public static String userId = "";
     public static String platform = "Android";
     public static int screenWidth = 0;
     public static int statusBarHeight = 0;
     public static int barHeight = 0;
-    public static int minY = 0;
+    public static int usableHeight = 0;
     public static int buttonWidth = 0;
     public static int spacing = 0;
     public static int baseTextSize = 0;
@@ -71,8 +71,8 @@ public class UiHelper {
     public static int padding = 0;
     public static int margin = 0;
     public static boolean popupShowing = false;
-    public static GradientLayout currentMenu = null;
-    public static GradientLayout menuHost = null;
+    public static MenuBar menuBar = null;
+    public static GradientLayout currentScreen = null;
     public static PopupWindow popupWindow = null;
 
     /**
@@ -611,10 +611,10 @@ public class UiHelper {
                 popupWindow.dismiss();
                 popupWindow = null;
             }
-            // Whole rows are removed until the height is under minY. For example, 13 items with
-            // buttonWidth 96 at density 2 give 1260; with minY 1000 this becomes 972.
+            // Whole rows are removed until the height is under usableHeight. For example, 13 items
+            // with buttonWidth 96 at density 2 give 1260; with usableHeight 1000 this becomes 972.
             int cy = (int) (items.length * buttonWidth + 6 * density);
-            while (cy >= minY) {
+            while (cy >= usableHeight) {
                 cy -= buttonWidth;
             }
             Paint paint = new Paint();
@@ -658,7 +658,7 @@ public class UiHelper {
             popupWindow.setBackgroundDrawable(new BitmapDrawable(context
                     .getResources(), backgroundBitmap));
             popupWindow.setContentView(sv);
-            popupWindow.showAtLocation(menuHost, Gravity.TOP | Gravity.LEFT,
+            popupWindow.showAtLocation(currentScreen, Gravity.TOP | Gravity.LEFT,
                     0, 0);
             // Shown at 0,0 first, then moved below the status bar and the menu bar and given its
             // final size.

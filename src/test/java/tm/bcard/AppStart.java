@@ -30,7 +30,7 @@ public class AppStart extends AppTestBase {
 		try (FileOutputStream out = new FileOutputStream(png)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
-		System.out.println("screen: " + UiHelper.menuHost.getClass().getSimpleName() + ", picture " + png.getAbsolutePath());
+		System.out.println("screen: " + UiHelper.currentScreen.getClass().getSimpleName() + ", picture " + png.getAbsolutePath());
 		if (UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing())
 			for (TextView text : find(UiHelper.popupWindow.getContentView(), TextView.class))
 				System.out.println("popup: " + text.getText());

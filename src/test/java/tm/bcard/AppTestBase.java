@@ -59,13 +59,13 @@ public abstract class AppTestBase {
 	protected MainActivity startApp() throws Exception {
 		startServer();
 		prefs().edit().putString("server1", serverHost).putString("server2", serverHost).commit();
-		UiHelper.menuHost = null;
-		UiHelper.currentMenu = null;
+		UiHelper.currentScreen = null;
+		UiHelper.menuBar = null;
 		UiHelper.popupWindow = null;
 		Robolectric.setupContentProvider(ContactsStandIn.class, ContactsContract.AUTHORITY);
 		controller = Robolectric.buildActivity(MainActivity.class).setup();
 		activity = controller.get();
-		waitFor(() -> UiHelper.menuHost != null);
+		waitFor(() -> UiHelper.currentScreen != null);
 		return activity;
 	}
 
@@ -125,15 +125,15 @@ public abstract class AppTestBase {
 
 	/** Opens the main menu's item and waits for its screen. */
 	protected static void openScreen(int item, Class<? extends View> screen) throws InterruptedException {
-		View shown = UiHelper.menuHost;
+		View shown = UiHelper.currentScreen;
 		openMainMenu();
 		clickItem(item);
-		waitFor(() -> UiHelper.menuHost != shown && screen.isInstance(UiHelper.menuHost));
+		waitFor(() -> UiHelper.currentScreen != shown && screen.isInstance(UiHelper.currentScreen));
 	}
 
 	/** Opens the main menu: a tap on the right end of the MenuBar. */
 	protected static void openMainMenu() {
-		tap(UiHelper.currentMenu, UiHelper.screenWidth - 1, 1);
+		tap(UiHelper.menuBar, UiHelper.screenWidth - 1, 1);
 	}
 
 	/** The popup's menu item of that type. */
@@ -142,7 +142,7 @@ public abstract class AppTestBase {
 			if (item.type == type) return item;
 		StringBuilder all = new StringBuilder();
 		for (MenuButton item : find(UiHelper.popupWindow.getContentView(), MenuButton.class)) all.append(item.type).append(' ');
-		throw new AssertionError("no item " + type + " in " + all + UiHelper.menuHost);
+		throw new AssertionError("no item " + type + " in " + all + UiHelper.currentScreen);
 	}
 
 	/** Taps the popup's item of that type and waits until the popup has handed it on. */

@@ -147,9 +147,9 @@ public class ServerJobsTest extends AppTestBase {
 		startApp();
 		openMainMenu();
 		clickItem(47);
-		waitFor(() -> UiHelper.menuHost instanceof FeedInputView);
-		SizedEditText input = find(UiHelper.menuHost, SizedEditText.class).get(0);
-		ButtonView send = find(UiHelper.menuHost, ButtonView.class).get(0);
+		waitFor(() -> UiHelper.currentScreen instanceof FeedInputView);
+		SizedEditText input = find(UiHelper.currentScreen, SizedEditText.class).get(0);
+		ButtonView send = find(UiHelper.currentScreen, ButtonView.class).get(0);
 		input.setText("   ");
 		tap(send, UiHelper.padding + 2, UiHelper.padding + 2);
 		settle(600);

@@ -19,9 +19,9 @@ public class StartTest extends AppTestBase {
 		String id = prefs().getString("Glob.devId", "");
 		assertTrue(id, id.matches("[A-Z]{15}"));
 		assertEquals(id, UiHelper.userId);
-		assertTrue(UiHelper.currentMenu instanceof MenuBar);
-		assertTrue(UiHelper.menuHost instanceof CardGallery);
-		assertEquals(3, find(UiHelper.menuHost, MenuImageView.class).size());
+		assertTrue(UiHelper.menuBar instanceof MenuBar);
+		assertTrue(UiHelper.currentScreen instanceof CardGallery);
+		assertEquals(3, find(UiHelper.currentScreen, MenuImageView.class).size());
 	}
 
 	@Test

@@ -112,7 +112,7 @@ public class BluetoothExportView extends GradientLayout {
 		try {
 			super.createGradient();
 
-			if (UiHelper.screenWidth < UiHelper.minY) {
+			if (UiHelper.screenWidth < UiHelper.usableHeight) {
 				originX		= UiHelper.padding;
 				originY		= UiHelper.padding * 2 + UiHelper.baseTextSize;
 			}
@@ -122,7 +122,7 @@ public class BluetoothExportView extends GradientLayout {
 			}
 
 			frameWidth	= UiHelper.screenWidth - (originX + UiHelper.buttonWidth);
-			frameHeight	= UiHelper.minY - (originY + UiHelper.buttonWidth + UiHelper.padding);
+			frameHeight	= UiHelper.usableHeight - (originY + UiHelper.buttonWidth + UiHelper.padding);
 
 
 			button.setSize(originX + frameWidth, originY + frameHeight + UiHelper.buttonWidth,
@@ -220,7 +220,7 @@ public class BluetoothExportView extends GradientLayout {
 			paint2.setColor(0xFF808080);
 
 			bounds.set(UiHelper.padding, UiHelper.padding,
-						(UiHelper.screenWidth < UiHelper.minY) ? UiHelper.screenWidth - (UiHelper.padding * 2) : (UiHelper.margin - UiHelper.padding),
+						(UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.screenWidth - (UiHelper.padding * 2) : (UiHelper.margin - UiHelper.padding),
 							UiHelper.buttonWidth * 2);
 
 			UiHelper.drawWrappedText(paint2, canvas, LocalizedStrings.lookup(32) + ":", bounds);

@@ -135,7 +135,7 @@ public class BluetoothImportView extends GradientLayout
 			super.createGradient();
 			
 			// Figure out the drawing area inside the panel taking header into account
-			if (UiHelper.screenWidth < UiHelper.minY)
+			if (UiHelper.screenWidth < UiHelper.usableHeight)
 			{
 				// Portrait uses a thin side strip and a header tall enough for one text line, e.g.
 				// baseTextSize 40 and padding 16 give 72.
@@ -148,10 +148,10 @@ public class BluetoothImportView extends GradientLayout
 				sideWidth = (int)UiHelper.margin;					
 				headerHeight = (int)UiHelper.padding;
 			}
-			// For example, screenWidth 720, sideWidth 16 and buttonWidth 96 leave 608; minY 1280
-			// with header 72, buttonWidth 96 and padding 16 leaves a height of 1096.
+			// For example, screenWidth 720, sideWidth 16 and buttonWidth 96 leave 608; usableHeight
+			// 1280 with header 72, buttonWidth 96 and padding 16 leaves a height of 1096.
 			mainWidth = UiHelper.screenWidth - (sideWidth + UiHelper.buttonWidth);
-			mainHeight = UiHelper.minY - (headerHeight + UiHelper.buttonWidth + (int)UiHelper.padding);
+			mainHeight = UiHelper.usableHeight - (headerHeight + UiHelper.buttonWidth + (int)UiHelper.padding);
 			headerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, headerHeight));
 			
 			sideLayout.setLayoutParams(new LinearLayout.LayoutParams(sideWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -159,7 +159,7 @@ public class BluetoothImportView extends GradientLayout
 			statusText.setWidth(mainWidth);
 
 			// Place the import button
-			actionButton.setSize(sideWidth + mainWidth, (int)UiHelper.buttonWidth, (UiHelper.screenWidth < UiHelper.minY) ? (int)UiHelper.padding : (int)UiHelper.margin, 0, (UiHelper.screenWidth < UiHelper.minY) ? mainWidth : (sideWidth + mainWidth - (int)UiHelper.margin), (int)UiHelper.buttonWidth);			
+			actionButton.setSize(sideWidth + mainWidth, (int)UiHelper.buttonWidth, (UiHelper.screenWidth < UiHelper.usableHeight) ? (int)UiHelper.padding : (int)UiHelper.margin, 0, (UiHelper.screenWidth < UiHelper.usableHeight) ? mainWidth : (sideWidth + mainWidth - (int)UiHelper.margin), (int)UiHelper.buttonWidth);			
 
 			// The drawing area
 			shader3 = new LinearGradient(sideWidth, headerHeight, sideWidth, headerHeight + mainHeight, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
@@ -327,7 +327,7 @@ public class BluetoothImportView extends GradientLayout
 			textPaint.setColor(-8355712);
 			// This is the right edge of the title: the full width less twice the padding in
 			// portrait, or the side margin less the padding in landscape.
-			this.bounds.set((int)UiHelper.padding, (int)UiHelper.padding, (UiHelper.screenWidth < UiHelper.minY) ? (int)(UiHelper.screenWidth - (UiHelper.padding * 2)) : (int)(UiHelper.margin - (UiHelper.padding)), (int)UiHelper.buttonWidth * 3);
+			this.bounds.set((int)UiHelper.padding, (int)UiHelper.padding, (UiHelper.screenWidth < UiHelper.usableHeight) ? (int)(UiHelper.screenWidth - (UiHelper.padding * 2)) : (int)(UiHelper.margin - (UiHelper.padding)), (int)UiHelper.buttonWidth * 3);
 			UiHelper.drawWrappedText(textPaint, canvas, LocalizedStrings.lookup(110) + ":", this.bounds);
 			
 			// Fills the drawing area with the gradient built in createGradient, then the image

@@ -78,14 +78,14 @@ public class CardDetailView extends GradientLayout {
 				e.putInt("shake_prompt", count + 1);
 				e.commit();
 				int promptwidth = 0;
-				// When screenWidth is less than minY the popup takes 4/5 of the width and 3/4 of
-				// minY; otherwise it takes 3/4 and 4/5. The division happens first, so 481 becomes
-				// 481 / 5 * 4 = 384.
-				if (UiHelper.screenWidth < UiHelper.minY) promptwidth = (UiHelper.screenWidth / 5) * 4;
+				// When screenWidth is less than usableHeight the popup takes 4/5 of the width and
+				// 3/4 of usableHeight; otherwise it takes 3/4 and 4/5. The division happens first,
+				// so 481 becomes 481 / 5 * 4 = 384.
+				if (UiHelper.screenWidth < UiHelper.usableHeight) promptwidth = (UiHelper.screenWidth / 5) * 4;
 				else promptwidth = (UiHelper.screenWidth / 4) * 3;
 				int promptheight = 0;
-				if (UiHelper.screenWidth < UiHelper.minY) promptheight = (UiHelper.minY / 4) * 3;
-				else promptheight = (UiHelper.minY / 5) * 4;
+				if (UiHelper.screenWidth < UiHelper.usableHeight) promptheight = (UiHelper.usableHeight / 4) * 3;
+				else promptheight = (UiHelper.usableHeight / 5) * 4;
 				LinearLayout popupLayout = UiHelper.createLinearLayout(null, promptwidth, promptheight, 1);
 				popupLayout.setBackgroundColor(UiHelper.backgroundColor);
 
@@ -99,7 +99,7 @@ public class CardDetailView extends GradientLayout {
 				UiHelper.popupWindow.setOutsideTouchable(true);
 				UiHelper.popupWindow.setBackgroundDrawable(new BitmapDrawable(UiHelper.context.getResources(), UiHelper.backgroundBitmap));
 				UiHelper.popupWindow.setContentView(popupLayout);
-				UiHelper.popupWindow.showAtLocation(UiHelper.menuHost, 53, 0, 0);
+				UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, 53, 0, 0);
 				// Places the popup just below the status bar and the bar.
 				UiHelper.popupWindow.update(0, UiHelper.statusBarHeight + UiHelper.barHeight, promptwidth, promptheight, true);
 			}
@@ -118,7 +118,7 @@ public class CardDetailView extends GradientLayout {
 			// The card area fills the screen minus padding on every side. The gradient below spans
 			// exactly this height.
 			cardWidth = UiHelper.screenWidth - (2 * sidePadding);
-			cardHeight = UiHelper.minY - (2 * topPadding);
+			cardHeight = UiHelper.usableHeight - (2 * topPadding);
 
 			topBar.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, topPadding));
 			sideBar.setLayoutParams(new LinearLayout.LayoutParams(sidePadding, LinearLayout.LayoutParams.WRAP_CONTENT));

@@ -31,7 +31,6 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 import tm.bcard.MainActivity;
-import tm.bcard.MenuBar;
 import tm.bcard.UiHelper;
 import tm.bcard.lang.ButtonView;
 import tm.bcard.lang.GradientLayout;
@@ -361,10 +360,10 @@ public class CardGallery extends GradientLayout {
                     // createGradient().
                     imageButton.setSize(
                              // Width
-                            ((UiHelper.screenWidth < UiHelper.minY)
+                            ((UiHelper.screenWidth < UiHelper.usableHeight)
                             ? thumbWidth : (int) (1.5 * thumbHeight)),
                              // Height
-                            ((UiHelper.screenWidth < UiHelper.minY)
+                            ((UiHelper.screenWidth < UiHelper.usableHeight)
                             ? thumbWidth / 2 : thumbHeight)
                     );
                     imageButton.requestLayout();
@@ -422,17 +421,17 @@ public class CardGallery extends GradientLayout {
      */
     final void showPopup() {
         try {
-            // screenWidth < minY is the portrait case. The division comes first, so 1080 gives
-            // (1080/5)*4 = 864.
-            int popupWidth = ((UiHelper.screenWidth < UiHelper.minY)
+            // screenWidth < usableHeight is the portrait case. The division comes first, so 1080
+            // gives (1080/5)*4 = 864.
+            int popupWidth = ((UiHelper.screenWidth < UiHelper.usableHeight)
                     ? (UiHelper.screenWidth / 5) * 4 // Portrait
                     : (UiHelper.screenWidth / 4) * 3); // Landscape
 
-            // The height ratios are the opposite of the width ratios: 3/4 of minY in portrait and
-            // 4/5 in landscape.
-            int popupHeight = ((UiHelper.screenWidth < UiHelper.minY)
-                    ? (UiHelper.minY / 4) * 3 // Portrait
-                    : (UiHelper.minY / 5) * 4); // Landscape
+            // The height ratios are the opposite of the width ratios: 3/4 of usableHeight in
+            // portrait and 4/5 in landscape.
+            int popupHeight = ((UiHelper.screenWidth < UiHelper.usableHeight)
+                    ? (UiHelper.usableHeight / 4) * 3 // Portrait
+                    : (UiHelper.usableHeight / 5) * 4); // Landscape
 
             // Create the layout 
             LinearLayout popupLayout = UiHelper.createLinearLayout(null, popupWidth, popupHeight, 1);
@@ -463,7 +462,7 @@ public class CardGallery extends GradientLayout {
             UiHelper.popupWindow.setContentView(popupLayout);
 
             // Show the popup 
-            UiHelper.popupWindow.showAtLocation(UiHelper.menuHost, Gravity.TOP | Gravity.RIGHT, 0, 0);
+            UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, Gravity.TOP | Gravity.RIGHT, 0, 0);
             // The y position moves the popup below the status bar and the menu bar.
             UiHelper.popupWindow.update(0, UiHelper.statusBarHeight + UiHelper.barHeight, popupWidth, popupHeight, true);
 
@@ -491,12 +490,12 @@ public class CardGallery extends GradientLayout {
             super.createGradient();
 
             // Adjust the thumbnail area 
-            topHeight = (UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding * 2 + UiHelper.baseTextSize : UiHelper.padding;
+            topHeight = (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding * 2 + UiHelper.baseTextSize : UiHelper.padding;
             sideWidth = UiHelper.padding;
             // For example, screenWidth 1080, padding 20 and buttonWidth 120 give thumbWidth 940.
             thumbWidth = UiHelper.screenWidth - (sideWidth + UiHelper.buttonWidth);
             // The bottom leaves room for the navigation buttons and one padding.
-            thumbHeight = UiHelper.minY - (topHeight + UiHelper.buttonWidth + UiHelper.padding);
+            thumbHeight = UiHelper.usableHeight - (topHeight + UiHelper.buttonWidth + UiHelper.padding);
 
             // Place the top dummy container 
             headerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, topHeight));
@@ -507,7 +506,7 @@ public class CardGallery extends GradientLayout {
             // Span the scrolled area
             scrollFrame.setLayoutParams(new FrameLayout.LayoutParams(thumbWidth, thumbHeight));
             // Adjust the navigation buttons 
-            final int NAV_W = (UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding : UiHelper.margin;
+            final int NAV_W = (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : UiHelper.margin;
             // NAV_X is half of what remains after the gap and one button. For example, 1080 - (20
             // + 120) = 940 gives NAV_X 470.
             final int NAV_X = (UiHelper.screenWidth - (NAV_W + UiHelper.buttonWidth)) / 2;
@@ -558,10 +557,10 @@ public class CardGallery extends GradientLayout {
                     // Resize every thumbnail
                     ((MenuImageView) view).setSize(
                              // Width
-                            ((UiHelper.screenWidth < UiHelper.minY)
+                            ((UiHelper.screenWidth < UiHelper.usableHeight)
                             ? thumbWidth : (int) (1.5 * thumbHeight)),
                              // Height
-                            ((UiHelper.screenWidth < UiHelper.minY)
+                            ((UiHelper.screenWidth < UiHelper.usableHeight)
                             ? thumbWidth / 2 : thumbHeight)
                     );
 
@@ -571,7 +570,7 @@ public class CardGallery extends GradientLayout {
             }
 
             // Adjust the thumbnail area 
-           if (UiHelper.screenWidth < UiHelper.minY) {
+           if (UiHelper.screenWidth < UiHelper.usableHeight) {
 
                 // Place thumbnails stacked vertically
                 thumbLayout.setOrientation(LinearLayout.VERTICAL);
@@ -719,7 +718,7 @@ public class CardGallery extends GradientLayout {
                 case 30://open details
 
                     // Change the button style
-                    ((MenuBar) UiHelper.currentMenu).setPressedState(true);
+                    UiHelper.menuBar.setPressedState(true);
                     // post() opens the details after this click has been handled. openSelected()
                     // clears the pressed state set above.
                     post(new OpenCardRunnable(this));
@@ -873,7 +872,7 @@ public class CardGallery extends GradientLayout {
 
             // Launch the card preview
             ((MainActivity) UiHelper.context).showView(new CardDetailView((String) cardPaths.get(selectedIndex)));
-            ((MenuBar) UiHelper.currentMenu).setPressedState(false);
+            UiHelper.menuBar.setPressedState(false);
 
         } catch (Exception e) {
             UiHelper.logMessage("", "4447", e.getMessage());
@@ -926,15 +925,15 @@ public class CardGallery extends GradientLayout {
                     // Left
                     UiHelper.padding,
                     // Top 
-                    ((UiHelper.screenWidth < UiHelper.minY)
+                    ((UiHelper.screenWidth < UiHelper.usableHeight)
                     ? UiHelper.padding
                     : topHeight + thumbHeight + UiHelper.padding / 3),
                     // Right 
-                    ((UiHelper.screenWidth < UiHelper.minY)
+                    ((UiHelper.screenWidth < UiHelper.usableHeight)
                     ? UiHelper.screenWidth - UiHelper.padding : UiHelper.margin - UiHelper.padding),
                     // Bottom 
-                    ((UiHelper.screenWidth < UiHelper.minY)
-                    ? topHeight : UiHelper.minY)
+                    ((UiHelper.screenWidth < UiHelper.usableHeight)
+                    ? topHeight : UiHelper.usableHeight)
             );
 
             //Draw the wrapped text

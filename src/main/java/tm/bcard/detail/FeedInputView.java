@@ -47,13 +47,13 @@ public class FeedInputView extends GradientLayout {
 			this.title.setWidth( UiHelper.screenWidth );
 			this.status.setWidth( UiHelper.padding );
 			this.input.setSize(UiHelper.screenWidth - ( UiHelper.padding + UiHelper.buttonWidth ),
-									(UiHelper.screenWidth < UiHelper.minY) ? UiHelper.buttonWidth * 3 : UiHelper.buttonWidth * 2);
+									(UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.buttonWidth * 3 : UiHelper.buttonWidth * 2);
 
 			this.sendButton.setSize(UiHelper.screenWidth - UiHelper.buttonWidth,
 								UiHelper.padding + UiHelper.buttonWidth,
-								(UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding : UiHelper.margin,
+								(UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : UiHelper.margin,
 								UiHelper.padding,
-								UiHelper.screenWidth - (((UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding : UiHelper.margin) + UiHelper.buttonWidth),
+								UiHelper.screenWidth - (((UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : UiHelper.margin) + UiHelper.buttonWidth),
 								UiHelper.buttonWidth);
 		}
 		catch (Exception e) {

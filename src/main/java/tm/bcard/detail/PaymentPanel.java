@@ -107,9 +107,9 @@ public class PaymentPanel extends GradientLayout implements View.OnClickListener
 			subtitleView.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - (UiHelper.margin + UiHelper.padding), UiHelper.baseTextSize));
 			versionView.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - (UiHelper.margin + UiHelper.padding), UiHelper.baseTextSize));
 			linkView.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - (UiHelper.margin + UiHelper.padding), UiHelper.baseTextSize));
-			if (scrollView != null) scrollView.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth, UiHelper.minY - (UiHelper.padding * 2 + UiHelper.baseTextSize * 3 + UiHelper.buttonWidth)));
-			if (statusText != null) statusText.setLayoutParams(new LinearLayout.LayoutParams((UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding : UiHelper.margin, UiHelper.buttonWidth));
-			if (payButton != null) payButton.setLayoutParams(new LinearLayout.LayoutParams((UiHelper.screenWidth < UiHelper.minY) ? UiHelper.screenWidth - (UiHelper.padding + UiHelper.buttonWidth) : UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), UiHelper.buttonWidth));
+			if (scrollView != null) scrollView.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth, UiHelper.usableHeight - (UiHelper.padding * 2 + UiHelper.baseTextSize * 3 + UiHelper.buttonWidth)));
+			if (statusText != null) statusText.setLayoutParams(new LinearLayout.LayoutParams((UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : UiHelper.margin, UiHelper.buttonWidth));
+			if (payButton != null) payButton.setLayoutParams(new LinearLayout.LayoutParams((UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.screenWidth - (UiHelper.padding + UiHelper.buttonWidth) : UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), UiHelper.buttonWidth));
 		} catch (Exception ex) { UiHelper.logMessage("", "5718", ex.getMessage()); }
 	}
 

@@ -59,11 +59,11 @@ public class QrCodeView extends GradientLayout
 			super.createGradient();
 			
 			// Calc text and qr rects
-			bounds.set(UiHelper.fitBitmapRect(qrBitmap, new Rect(UiHelper.padding, UiHelper.padding, UiHelper.screenWidth - UiHelper.padding, UiHelper.minY - UiHelper.padding)));
-			gradient = new LinearGradient(UiHelper.padding, UiHelper.padding, UiHelper.padding, (int)UiHelper.minY - UiHelper.padding, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
+			bounds.set(UiHelper.fitBitmapRect(qrBitmap, new Rect(UiHelper.padding, UiHelper.padding, UiHelper.screenWidth - UiHelper.padding, UiHelper.usableHeight - UiHelper.padding)));
+			gradient = new LinearGradient(UiHelper.padding, UiHelper.padding, UiHelper.padding, (int)UiHelper.usableHeight - UiHelper.padding, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
 			// The text takes the top half inside double padding, e.g. padding 16, width 720 and
-			// minY 1280 give (32, 32, 688, 640).
-			textBounds.set((int)UiHelper.padding * 2, (int)UiHelper.padding * 2, UiHelper.screenWidth - ((int)UiHelper.padding * 2), UiHelper.minY / 2);
+			// usableHeight 1280 give (32, 32, 688, 640).
+			textBounds.set((int)UiHelper.padding * 2, (int)UiHelper.padding * 2, UiHelper.screenWidth - ((int)UiHelper.padding * 2), UiHelper.usableHeight / 2);
 		}
 		catch (Exception ex)
 		{
@@ -80,8 +80,8 @@ public class QrCodeView extends GradientLayout
 	
 			// Gradient background inside the margins
 			paint.setShader(gradient);
-			// The gradient spans up to minY while the rectangle uses the view size; MIRROR tiling
-			// covers any height beyond it.
+			// The gradient spans up to usableHeight while the rectangle uses the view size; MIRROR
+			// tiling covers any height beyond it.
 			canvas.drawRect(UiHelper.padding, UiHelper.padding, getWidth() - UiHelper.padding, getHeight() - UiHelper.padding, paint);
 
 			// Put the description and the QR code

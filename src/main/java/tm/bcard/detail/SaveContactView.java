@@ -74,10 +74,10 @@ public class SaveContactView extends GradientLayout {
 		try {
 			super.createGradient();
 
-			// Row height chosen so the three field rows and the photo share minY: (minY -
-			// (2*padding + 3*gap)) / 4, capped at buttonWidth. For example, minY 480, padding 10
-			// and gap 5 give (480 - 35) / 4 = 111.
-			columnWidth = (UiHelper.minY - (UiHelper.padding * 2 + gap * 3)) / 4;
+			// Row height chosen so the three field rows and the photo share usableHeight:
+			// (usableHeight - (2*padding + 3*gap)) / 4, capped at buttonWidth. For example,
+			// usableHeight 480, padding 10 and gap 5 give (480 - 35) / 4 = 111.
+			columnWidth = (UiHelper.usableHeight - (UiHelper.padding * 2 + gap * 3)) / 4;
 			if (columnWidth > UiHelper.buttonWidth) columnWidth = UiHelper.buttonWidth;
 			nameLabel.setWidth(UiHelper.margin);
 			phoneLabel.setWidth(UiHelper.margin);

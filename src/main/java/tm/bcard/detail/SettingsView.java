@@ -131,9 +131,9 @@ public class SettingsView extends GradientLayout
 			super.createGradient();
 			
 			// Try to fit the button to the width of the main layout
-			int popupHeight = (int)(UiHelper.minY - (1.5 * UiHelper.padding + ((UiHelper.screenWidth < UiHelper.minY) ? 5 : 4) * UiHelper.baseTextSize)) / 3; 				
+			int popupHeight = (int)(UiHelper.usableHeight - (1.5 * UiHelper.padding + ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4) * UiHelper.baseTextSize)) / 3; 				
 			// Three control rows share the height left under the version text (5 text lines in
-			// portrait, 4 in landscape), capped at buttonWidth. E.g. minY 1280, padding 16,
+			// portrait, 4 in landscape), capped at buttonWidth. E.g. usableHeight 1280, padding 16,
 			// baseTextSize 40 in portrait: (1280 - 224) / 3 = 352, cut to 96.
 			if (popupHeight > UiHelper.buttonWidth)
 				popupHeight = (int)UiHelper.buttonWidth;
@@ -141,14 +141,14 @@ public class SettingsView extends GradientLayout
 			// Google buttons span both. E.g. width 720, buttonWidth 96, margin 200 give 212 each
 			// and 424 for the wide ones.
 			int popupWidth = (UiHelper.screenWidth - ((int)UiHelper.buttonWidth + (int)UiHelper.margin)) / 2;
-			int horzPad = (UiHelper.screenWidth < UiHelper.minY) ? UiHelper.padding : (UiHelper.padding / 2);
+			int horzPad = (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : (UiHelper.padding / 2);
 			
 			// Size the containers and then the elements
 			headerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiHelper.padding));			
 			languageLayout.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, LinearLayout.LayoutParams.WRAP_CONTENT));
 			// The height uses the same 5 or 4 text lines as popupHeight, so the two must change
 			// together.
-			versionText.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - ((int)UiHelper.buttonWidth * ((UiHelper.screenWidth < UiHelper.minY) ? 1 : 2) + (int)UiHelper.margin), (int)UiHelper.baseTextSize * ((UiHelper.screenWidth < UiHelper.minY) ? 5 : 4)));															
+			versionText.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - ((int)UiHelper.buttonWidth * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 1 : 2) + (int)UiHelper.margin), (int)UiHelper.baseTextSize * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4)));															
 			infoButton.setSize((int)UiHelper.buttonWidth, (int)UiHelper.buttonWidth + horzPad, 0, horzPad, (int)UiHelper.buttonWidth, (int)UiHelper.buttonWidth, false);
 			langLabel.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, (int)UiHelper.baseTextSize));			
 			fontLabel.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, (int)UiHelper.baseTextSize));			
@@ -205,7 +205,7 @@ public class SettingsView extends GradientLayout
 				UiHelper.popupWindow.setOutsideTouchable(true);
 				UiHelper.popupWindow.setBackgroundDrawable(new BitmapDrawable(UiHelper.context.getResources(), UiHelper.backgroundBitmap));
 				UiHelper.popupWindow.setContentView(new ServerMessageView(UiHelper.popupWindow, LocalizedStrings.lookup(95).replace("\n", "^")));
-				UiHelper.popupWindow.showAtLocation(UiHelper.menuHost, Gravity.RIGHT | Gravity.TOP, 0, 0);
+				UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, Gravity.RIGHT | Gravity.TOP, 0, 0);
 				// Placed at the top right, just under the status bar and the app bar.
 				UiHelper.popupWindow.update(0, UiHelper.statusBarHeight + UiHelper.barHeight, ServerMessageView.popupWidth, ServerMessageView.popupHeight, true);
 			}

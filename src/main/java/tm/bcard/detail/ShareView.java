@@ -146,7 +146,7 @@ public class ShareView extends GradientLayout {
             // For example, screenWidth 1080, padding 20 and buttonWidth 120 give width 940.
             width = UiHelper.screenWidth - (left + UiHelper.buttonWidth);
             // The bottom leaves room for the share button and one padding.
-            height = UiHelper.minY - (top + UiHelper.buttonWidth + UiHelper.padding);
+            height = UiHelper.usableHeight - (top + UiHelper.buttonWidth + UiHelper.padding);
 
             // Place the top dummy container
             topLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, top));
@@ -162,10 +162,10 @@ public class ShareView extends GradientLayout {
                     // Size of the button container 
                     left + width, UiHelper.buttonWidth,
                     // Offset of the share button 
-                    (UiHelper.screenWidth < UiHelper.minY)
+                    (UiHelper.screenWidth < UiHelper.usableHeight)
                     ? UiHelper.padding : UiHelper.margin, 0,
                     // Size of the share button
-                    (UiHelper.screenWidth < UiHelper.minY)
+                    (UiHelper.screenWidth < UiHelper.usableHeight)
                     ? width : left + width - UiHelper.margin, UiHelper.buttonWidth);
 
             // Set the gradient fill

@@ -28,9 +28,9 @@ public class GradientLayout extends LinearLayout{
 
   public void createGradient(){
     try {
-      // Black at y=0 fading to the accent color at y=minY, then mirrored. Taller views fade back
-      // toward black. Until this runs, the shader is null and onDraw paints without one.
-      shader = new LinearGradient(0, 0, 0, UiHelper.minY, Color.BLACK, UiHelper.accentColor, Shader.TileMode.MIRROR);
+      // Black at y=0 fading to the accent color at y=usableHeight, then mirrored. Taller views fade
+      // back toward black. Until this runs, the shader is null and onDraw paints without one.
+      shader = new LinearGradient(0, 0, 0, UiHelper.usableHeight, Color.BLACK, UiHelper.accentColor, Shader.TileMode.MIRROR);
     }catch(Exception e){
       UiHelper.logMessage("","tmView_OnRotate",e.getMessage());
     }
@@ -59,9 +59,9 @@ public class GradientLayout extends LinearLayout{
         UiHelper.popupWindow.setBackgroundDrawable(backgroundDrawable);
 
         UiHelper.popupWindow.setContentView(new ServerMessageView(UiHelper.popupWindow,msg));
-        // Placed top-right on menuHost first, then moved below the status bar and menu bar with
+        // Placed top-right on currentScreen first, then moved below the status bar and menu bar with
         // the computed size.
-        UiHelper.popupWindow.showAtLocation(UiHelper.menuHost, (Gravity.TOP | Gravity.RIGHT), 0, 0);
+        UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, (Gravity.TOP | Gravity.RIGHT), 0, 0);
         UiHelper.popupWindow.update(0,UiHelper.statusBarHeight+UiHelper.barHeight,ServerMessageView.popupWidth,ServerMessageView.popupHeight, true);
       }catch(Exception e){
         UiHelper.logMessage("","tmView_ServerMessage",e.getMessage());
@@ -80,9 +80,9 @@ public class GradientLayout extends LinearLayout{
     super(UiHelper.context);
     try {
       
-      // The current menu host is hidden before this view builds its own content.
-      if(UiHelper.menuHost!=null){
-          UiHelper.menuHost.onHide();
+      // The current screen is hidden before this view builds its own content.
+      if(UiHelper.currentScreen!=null){
+          UiHelper.currentScreen.onHide();
       }
       this.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
       this.setOrientation(LinearLayout.VERTICAL);

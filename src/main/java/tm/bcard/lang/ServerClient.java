@@ -103,7 +103,7 @@ public class ServerClient {
 							URLEncoder.encode(UiHelper.userId, "utf-8") +
 							"&bd=" + "140331" +
 							"&os=Android_" + URLEncoder.encode(UiHelper.platform, "utf-8") +
-							"&co=" + URLEncoder.encode(UiHelper.version, "utf-8") +
+							"&co=" + URLEncoder.encode(UiHelper.localeName, "utf-8") +
 							"&la=" + LocalizedStrings.languages[LocalizedStrings.language][0]
 			));
 
@@ -154,7 +154,7 @@ public class ServerClient {
 							URLEncoder.encode(UiHelper.userId, "utf-8") +
 							"&bd=" + "140331" +
 							"&os=Android_" + URLEncoder.encode(UiHelper.platform, "utf-8") +
-							"&co=" + URLEncoder.encode(UiHelper.version, "utf-8") +
+							"&co=" + URLEncoder.encode(UiHelper.localeName, "utf-8") +
 							"&la=" + LocalizedStrings.languages[LocalizedStrings.language][0]
 			));
 

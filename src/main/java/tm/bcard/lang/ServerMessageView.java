@@ -46,11 +46,11 @@ public class ServerMessageView extends GradientLayout {
       }
       paint.setTypeface(Typeface.DEFAULT_BOLD);
       paint.setTextSize(UiHelper.titleTextSize+UiHelper.textSizeExtra);
-      // Narrow screens (width < minY) get the width less one button and 3/4 of minY as height.
-      // Otherwise: 3/4 of the width and minY less one button. Width 1200, minY 720, button 100
-      // gives 900 x 620.
-      popupWidth  = (UiHelper.screenWidth < UiHelper.minY ? UiHelper.screenWidth - UiHelper.buttonWidth   : UiHelper.screenWidth/4*3);
-      popupHeight = (UiHelper.screenWidth < UiHelper.minY ? UiHelper.minY/4*3 : UiHelper.minY - UiHelper.buttonWidth);
+      // Narrow screens (width < usableHeight) get the width less one button and 3/4 of usableHeight
+      // as height. Otherwise: 3/4 of the width and usableHeight less one button. Width 1200,
+      // usableHeight 720, button 100 gives 900 x 620.
+      popupWidth  = (UiHelper.screenWidth < UiHelper.usableHeight ? UiHelper.screenWidth - UiHelper.buttonWidth   : UiHelper.screenWidth/4*3);
+      popupHeight = (UiHelper.screenWidth < UiHelper.usableHeight ? UiHelper.usableHeight/4*3 : UiHelper.usableHeight - UiHelper.buttonWidth);
 
       this.setLayoutParams(new LinearLayout.LayoutParams(popupWidth, popupHeight));
       // Scrollable message text above a row of two menu buttons

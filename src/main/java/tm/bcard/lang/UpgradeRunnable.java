@@ -16,7 +16,7 @@ class UpgradeRunnable implements Runnable {
     String msg=ServerClient.updateApp(serverMessageView.url.length()>0?"Install":"Upgrade");
     if(msg.compareTo("OK")!=0){
       final String text=LocalizedStrings.lookup(108)+":\r\n" + ServerClient.lastError;
-      UiHelper.currentMenu.post(new Runnable(){
+      UiHelper.menuBar.post(new Runnable(){
         @Override
         public void run(){
           UiHelper.showToast(text,true);

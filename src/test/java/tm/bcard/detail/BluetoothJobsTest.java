@@ -99,10 +99,10 @@ public class BluetoothJobsTest extends AppTestBase {
 		startApp();
 		String card = storage("bCard/Business").listFiles()[0].getAbsolutePath();
 		byte[] bytes = Files.readAllBytes(new File(card).toPath());
-		select(find(UiHelper.menuHost, MenuImageView.class).get(0));
+		select(find(UiHelper.currentScreen, MenuImageView.class).get(0));
 		clickItem(32);
-		waitFor(() -> UiHelper.menuHost instanceof BluetoothExportView);
-		BluetoothExportView view = (BluetoothExportView) UiHelper.menuHost;
+		waitFor(() -> UiHelper.currentScreen instanceof BluetoothExportView);
+		BluetoothExportView view = (BluetoothExportView) UiHelper.currentScreen;
 		press(find(view, tm.bcard.lang.ButtonView.class).get(0));
 		assertEquals(LocalizedStrings.lookup(60), view.text);
 		broadcast(BluetoothAdapter.ACTION_STATE_CHANGED, null);
@@ -145,7 +145,7 @@ public class BluetoothJobsTest extends AppTestBase {
 		startApp();
 		byte[] card = Files.readAllBytes(storage("bCard/Business").listFiles()[0].toPath());
 		openScreen(110, BluetoothImportView.class);
-		BluetoothImportView view = (BluetoothImportView) UiHelper.menuHost;
+		BluetoothImportView view = (BluetoothImportView) UiHelper.currentScreen;
 		broadcast(BluetoothAdapter.ACTION_STATE_CHANGED, null);
 		Intent ask = shadowOf(activity).getNextStartedActivityForResult().intent;
 		assertEquals(BluetoothAdapter.ACTION_REQUEST_DISCOVERABLE, ask.getAction());
@@ -200,7 +200,7 @@ public class BluetoothJobsTest extends AppTestBase {
 	@Test
 	public void threeQuickJumpsShakeOnceASecond() throws Exception {
 		startApp();
-		CardGallery gallery = (CardGallery) UiHelper.menuHost;
+		CardGallery gallery = (CardGallery) UiHelper.currentScreen;
 		move(15, 250);
 		move(0, 250);
 		move(15, 250);
@@ -208,7 +208,7 @@ public class BluetoothJobsTest extends AppTestBase {
 		move(12, 50);
 		move(19, 50);
 		settle(300);
-		assertSame(gallery, UiHelper.menuHost);
+		assertSame(gallery, UiHelper.currentScreen);
 
 		openMainMenu();
 		move(0, 50);
@@ -216,12 +216,12 @@ public class BluetoothJobsTest extends AppTestBase {
 		move(0, 50);
 		move(15, 50);
 		assertNull(UiHelper.popupWindow);
-		waitFor(() -> UiHelper.menuHost instanceof BluetoothImportView);
-		View shown = UiHelper.menuHost;
+		waitFor(() -> UiHelper.currentScreen instanceof BluetoothImportView);
+		View shown = UiHelper.currentScreen;
 		move(15, 50);
 		move(0, 50);
 		move(15, 50);
 		settle(300);
-		assertSame(shown, UiHelper.menuHost);
+		assertSame(shown, UiHelper.currentScreen);
 	}
 }

@@ -50,11 +50,11 @@ public class CardJobsTest extends AppTestBase {
 	}
 
 	private static List<MenuImageView> thumbnails() {
-		return find(UiHelper.menuHost, MenuImageView.class);
+		return find(UiHelper.currentScreen, MenuImageView.class);
 	}
 
 	private static ButtonView navigation(int index) {
-		return find(UiHelper.menuHost, ButtonView.class).get(index);
+		return find(UiHelper.currentScreen, ButtonView.class).get(index);
 	}
 
 
@@ -105,7 +105,7 @@ public class CardJobsTest extends AppTestBase {
 
 		select(thumbnails().get(1));
 		clickItem(30);
-		waitFor(() -> UiHelper.menuHost instanceof CardDetailView);
+		waitFor(() -> UiHelper.currentScreen instanceof CardDetailView);
 	}
 
 	@Test
@@ -130,7 +130,7 @@ public class CardJobsTest extends AppTestBase {
 		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
 		assertEquals(1, prefs().getInt("demo_prompt", 0));
 		clickItem(104);
-		waitFor(() -> UiHelper.menuHost instanceof PaymentPanel);
+		waitFor(() -> UiHelper.currentScreen instanceof PaymentPanel);
 
 		prefs().edit().putInt("demo_prompt", 3).commit();
 		UiHelper.popupWindow = null;
@@ -158,8 +158,8 @@ public class CardJobsTest extends AppTestBase {
 		openScreen(126, CardGallery.class);
 		select(thumbnails().get(0));
 		clickItem(30);
-		waitFor(() -> UiHelper.menuHost instanceof CardDetailView);
-		AnimatedImageView card = find(UiHelper.menuHost, AnimatedImageView.class).get(0);
+		waitFor(() -> UiHelper.currentScreen instanceof CardDetailView);
+		AnimatedImageView card = find(UiHelper.currentScreen, AnimatedImageView.class).get(0);
 		waitFor(() -> card.bitmap != null && card.bitmap.getPixel(1, 1) == 0xffff0000);
 		waitFor(() -> card.bitmap.getPixel(1, 1) == 0xff0000ff);
 
@@ -177,8 +177,8 @@ public class CardJobsTest extends AppTestBase {
 		select(card);
 		clickItem(34);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		waitFor(() -> UiHelper.menuHost instanceof CardGallery);
-		assertEquals(3, field(UiHelper.menuHost, CardGallery.class, "mode"));
+		waitFor(() -> UiHelper.currentScreen instanceof CardGallery);
+		assertEquals(3, field(UiHelper.currentScreen, CardGallery.class, "mode"));
 		assertFalse(storage("bCard/Home/anim.gif").exists());
 	}
 
@@ -188,12 +188,12 @@ public class CardJobsTest extends AppTestBase {
 		prefs().edit().putInt("shake_prompt", 3).commit();
 		select(thumbnails().get(0));
 		clickItem(30);
-		waitFor(() -> UiHelper.menuHost instanceof CardDetailView);
+		waitFor(() -> UiHelper.currentScreen instanceof CardDetailView);
 		settle(1800);
 		assertNull(UiHelper.popupWindow);
-		UiHelper.menuHost.onShake();
-		waitFor(() -> UiHelper.menuHost instanceof BluetoothExportView);
-		assertNotNull(((BluetoothExportView) UiHelper.menuHost).bluetooth);
+		UiHelper.currentScreen.onShake();
+		waitFor(() -> UiHelper.currentScreen instanceof BluetoothExportView);
+		assertNotNull(((BluetoothExportView) UiHelper.currentScreen).bluetooth);
 	}
 
 	@Test
@@ -201,9 +201,9 @@ public class CardJobsTest extends AppTestBase {
 		startApp();
 		select(thumbnails().get(0));
 		clickItem(31);
-		waitFor(() -> UiHelper.menuHost instanceof SaveContactView);
-		List<SizedEditText> fields = find(UiHelper.menuHost, SizedEditText.class);
-		ButtonView save = find(UiHelper.menuHost, ButtonView.class).get(0);
+		waitFor(() -> UiHelper.currentScreen instanceof SaveContactView);
+		List<SizedEditText> fields = find(UiHelper.currentScreen, SizedEditText.class);
+		ButtonView save = find(UiHelper.currentScreen, ButtonView.class).get(0);
 		fields.get(1).setText("555 0100");
 		press(save);
 		assertNull(ShadowToast.getLatestToast());
@@ -237,16 +237,16 @@ public class CardJobsTest extends AppTestBase {
 		PopupWindow menu = UiHelper.popupWindow;
 		tapThenRunTheScreen(popupItem(30));
 		assertTrue(menu.isShowing());
-		waitFor(() -> UiHelper.menuHost instanceof CardDetailView);
-		AnimatedImageView card = find(UiHelper.menuHost, AnimatedImageView.class).get(0);
+		waitFor(() -> UiHelper.currentScreen instanceof CardDetailView);
+		AnimatedImageView card = find(UiHelper.currentScreen, AnimatedImageView.class).get(0);
 		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
 		clickItem(104);
 		tapThenRunTheScreen(card);
 		assertTrue((Boolean) field(card, "selected"));
 		waitFor(() -> UiHelper.popupWindow != null && UiHelper.popupWindow.isShowing());
 		clickItem(31);
-		waitFor(() -> UiHelper.menuHost instanceof SaveContactView);
-		ButtonView save = find(UiHelper.menuHost, ButtonView.class).get(0);
+		waitFor(() -> UiHelper.currentScreen instanceof SaveContactView);
+		ButtonView save = find(UiHelper.currentScreen, ButtonView.class).get(0);
 		tapThenRunTheScreen(save);
 		assertTrue((Boolean) field(save, "selected"));
 		settle(400);
@@ -260,7 +260,7 @@ public class CardJobsTest extends AppTestBase {
 		assertEquals(2.0, (double) thumbnail.width / thumbnail.height, 0.05);
 		RuntimeEnvironment.setQualifiers("+land");
 		controller.configurationChange();
-		assertTrue(UiHelper.screenWidth > UiHelper.minY);
+		assertTrue(UiHelper.screenWidth > UiHelper.usableHeight);
 		assertEquals(1.5, (double) thumbnail.width / thumbnail.height, 0.05);
 	}
 }

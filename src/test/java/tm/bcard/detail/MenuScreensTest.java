@@ -41,7 +41,7 @@ public class MenuScreensTest extends AppTestBase {
 	}
 
 	private static String text(int index) {
-		return ((TextView) find(UiHelper.menuHost, TextView.class).get(index)).getText().toString();
+		return ((TextView) find(UiHelper.currentScreen, TextView.class).get(index)).getText().toString();
 	}
 
 	@Test
@@ -49,7 +49,7 @@ public class MenuScreensTest extends AppTestBase {
 		startApp();
 		openScreen(111, SettingsView.class);
 		int step = UiHelper.titleTextSize / 3;
-		java.util.List<ButtonView> buttons = find(UiHelper.menuHost, ButtonView.class);
+		java.util.List<ButtonView> buttons = find(UiHelper.currentScreen, ButtonView.class);
 		press(buttons.get(0));
 		assertEquals(26, find(UiHelper.popupWindow.getContentView(), MenuButton.class).size());
 		assertEquals(true, field(popupItem(0), MenuButton.class, "bold"));
@@ -80,7 +80,7 @@ public class MenuScreensTest extends AppTestBase {
 		openScreen(111, SettingsView.class);
 		String first = LocalizedStrings.lookup(95).split("\n")[1].trim();
 		assertEquals(first, text(0));
-		PictureView info = find(UiHelper.menuHost, PictureView.class).get(0);
+		PictureView info = find(UiHelper.currentScreen, PictureView.class).get(0);
 		assertNotNull(info.bitmap);
 		tap(info, 1, 1);
 		assertTrue(UiHelper.popupWindow.getContentView() instanceof ServerMessageView);
@@ -95,7 +95,7 @@ public class MenuScreensTest extends AppTestBase {
 	public void payingThroughTheAppKeepsTheFullVersion() throws Exception {
 		startApp();
 		openScreen(43, PaymentPanel.class);
-		PaymentPanel about = (PaymentPanel) UiHelper.menuHost;
+		PaymentPanel about = (PaymentPanel) UiHelper.currentScreen;
 		CheckoutButton pay = find(about, CheckoutButton.class).get(0);
 		pay.performClick();
 		ShadowActivity.IntentForResult checkout = shadowOf(activity).getNextStartedActivityForResult();
@@ -132,7 +132,7 @@ public class MenuScreensTest extends AppTestBase {
 		waitFor(() -> storage("bCard/bCard.zip").exists());
 		openScreen(114, ShareView.class);
 		assertEquals(LocalizedStrings.lookup(90), text(0));
-		press(find(UiHelper.menuHost, ButtonView.class).get(0));
+		press(find(UiHelper.currentScreen, ButtonView.class).get(0));
 		Intent bluetooth = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_SEND, bluetooth.getAction());
 		assertEquals("com.android.bluetooth", bluetooth.getComponent().getPackageName());
@@ -140,7 +140,7 @@ public class MenuScreensTest extends AppTestBase {
 
 		openScreen(115, ShareView.class);
 		assertEquals(LocalizedStrings.lookup(91), text(0));
-		press(find(UiHelper.menuHost, ButtonView.class).get(0));
+		press(find(UiHelper.currentScreen, ButtonView.class).get(0));
 		Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -152,10 +152,10 @@ public class MenuScreensTest extends AppTestBase {
 	public void qrScreensShowTheirCode() throws Exception {
 		startApp();
 		openScreen(112, QrCodeView.class);
-		Bitmap android = (Bitmap) field(UiHelper.menuHost, QrCodeView.class, "qrBitmap");
-		assertEquals(112, field(UiHelper.menuHost, QrCodeView.class, "type"));
+		Bitmap android = (Bitmap) field(UiHelper.currentScreen, QrCodeView.class, "qrBitmap");
+		assertEquals(112, field(UiHelper.currentScreen, QrCodeView.class, "type"));
 		openScreen(113, QrCodeView.class);
-		Bitmap ios = (Bitmap) field(UiHelper.menuHost, QrCodeView.class, "qrBitmap");
+		Bitmap ios = (Bitmap) field(UiHelper.currentScreen, QrCodeView.class, "qrBitmap");
 		assertEquals(0xff7cb342, android.getPixel(32, 32));
 		assertEquals(0xff546e7a, ios.getPixel(32, 32));
 	}
@@ -165,11 +165,11 @@ public class MenuScreensTest extends AppTestBase {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
 		startApp();
 		openScreen(110, BluetoothImportView.class);
-		BluetoothImportView importView = (BluetoothImportView) UiHelper.menuHost;
+		BluetoothImportView importView = (BluetoothImportView) UiHelper.currentScreen;
 		activity.showView(new QrCodeView(112));
 		assertNull(field(importView.bluetooth, "receiver"));
 		assertTrue(((android.view.View) field(activity, tm.bcard.MainActivity.class, "cardContainer")).getAnimation() instanceof FlipAnimation);
 		assertTrue(((MediaPlayer) field(null, UiHelper.class, "mediaPlayer")).isPlaying());
-		waitFor(() -> UiHelper.menuHost instanceof QrCodeView);
+		waitFor(() -> UiHelper.currentScreen instanceof QrCodeView);
 	}
 }
