@@ -112,13 +112,13 @@ public class CrashLogSender {
 		return hasLogs;
 	}
 	
-	private static boolean upload(String uid, String report){
+	private static boolean upload(String fileName, String report){
 		boolean result = false;
 		try{
 			// a1 is the file name without its extension. Angle brackets are stripped before UTF-8
 			// URL encoding. Success needs a reply starting with "OK", and any exception counts as
 			// failure.
-			String url = "trace.aspx?a0=trace&a1="+uid.replace(CrashReportInfo.logExtension, "")+"&a2="+URLEncoder.encode(report.replace("<", "").replace(">", ""), "utf-8");
+			String url = "trace.aspx?a0=trace&a1="+fileName.replace(CrashReportInfo.logExtension, "")+"&a2="+URLEncoder.encode(report.replace("<", "").replace(">", ""), "utf-8");
 			String status = ServerClient.fetchPage(url);
 			if(status.startsWith("OK")){
 				result = true;

@@ -20,8 +20,8 @@ import tm.bcard.lang.GradientLayout;
 import tm.bcard.lang.LocalizedStrings;
 
 public class BluetoothExportView extends GradientLayout {
-	private TextPaint				paint2 			= new TextPaint();
-	private Shader					shader2			= null;
+	private TextPaint				textPaint 			= new TextPaint();
+	private Shader					frameShader			= null;
 	private ButtonView				button;
 	private Bitmap 					bitmap			= null;
 	private Rect					bitmapRect		= new Rect(0,0,0,0);
@@ -42,7 +42,7 @@ public class BluetoothExportView extends GradientLayout {
 
 			bitmap = UiHelper.loadBitmap(this.filePath, 0);
 
-			paint2.setAntiAlias(true);
+			textPaint.setAntiAlias(true);
 
 
 			button = UiHelper.createLabel(this, this, LocalizedStrings.lookup(32), 0, 0, 0, 0, 0, 0);
@@ -66,7 +66,7 @@ public class BluetoothExportView extends GradientLayout {
 		FileInputStream 	fis 			= null;
 		try {
 
-			while (!bluetooth.discovering) {
+			while (!bluetooth.connectionReady) {
 				try {
 					Thread.sleep(100);
 				}
@@ -96,7 +96,7 @@ public class BluetoothExportView extends GradientLayout {
 
 
 			UiHelper.logMessage("bt", "ExpBTooth_DoExport", "done");
-			bluetooth.write(new String("done").getBytes());
+			bluetooth.write("done".getBytes());
 		}
 		catch (Exception e) {
 			UiHelper.logMessage("", "6854", e.getMessage());
@@ -129,7 +129,7 @@ public class BluetoothExportView extends GradientLayout {
 							originX, originY + frameHeight, frameWidth, UiHelper.buttonWidth);
 
 
-			shader2			= new LinearGradient(originX, originY, originX, originY + frameHeight, UiHelper.accentColor, 0xFF000000, Shader.TileMode.MIRROR);
+			frameShader			= new LinearGradient(originX, originY, originX, originY + frameHeight, UiHelper.accentColor, 0xFF000000, Shader.TileMode.MIRROR);
 
 
 			textRect.set(originX + UiHelper.padding, originY + UiHelper.padding, originX + frameWidth, originY + UiHelper.buttonWidth * 2);
@@ -145,10 +145,10 @@ public class BluetoothExportView extends GradientLayout {
 				double ratio	= destHeight / (UiHelper.buttonWidth * 1.5);
 
 
-				double dummy = originX + UiHelper.padding;
+				double left = originX + UiHelper.padding;
 
-				bitmapRect.set((int)dummy, (int)(originY + frameHeight - (UiHelper.buttonWidth * 1.5 + UiHelper.padding)),
-								(int)(dummy + destWidth / ratio), (int)(destHeight / ratio + (originY + frameHeight - (UiHelper.buttonWidth * 1.5 + UiHelper.padding))));
+				bitmapRect.set((int)left, (int)(originY + frameHeight - (UiHelper.buttonWidth * 1.5 + UiHelper.padding)),
+								(int)(left + destWidth / ratio), (int)(destHeight / ratio + (originY + frameHeight - (UiHelper.buttonWidth * 1.5 + UiHelper.padding))));
 			}
 		}
 		catch (Exception e) {
@@ -215,17 +215,17 @@ public class BluetoothExportView extends GradientLayout {
 			super.onDraw(canvas);
 
 
-			paint2.setTypeface(Typeface.DEFAULT);
-			paint2.setTextSize(UiHelper.titleTextSize + UiHelper.textSizeExtra);
-			paint2.setColor(0xFF808080);
+			textPaint.setTypeface(Typeface.DEFAULT);
+			textPaint.setTextSize(UiHelper.titleTextSize + UiHelper.textSizeExtra);
+			textPaint.setColor(0xFF808080);
 
 			bounds.set(UiHelper.padding, UiHelper.padding,
 						(UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.screenWidth - (UiHelper.padding * 2) : (UiHelper.margin - UiHelper.padding),
 							UiHelper.buttonWidth * 2);
 
-			UiHelper.drawWrappedText(paint2, canvas, LocalizedStrings.lookup(32) + ":", bounds);
+			UiHelper.drawWrappedText(textPaint, canvas, LocalizedStrings.lookup(32) + ":", bounds);
 
-			paint.setShader(shader2);
+			paint.setShader(frameShader);
 			canvas.drawRect(originX, originY, originX + frameWidth, originY + frameHeight, paint);
 
 			if (bitmap != null) {
@@ -233,7 +233,7 @@ public class BluetoothExportView extends GradientLayout {
 			}
 
 			if (text.length() > 0) {
-				UiHelper.drawWrappedText(paint2, canvas, text, textRect);
+				UiHelper.drawWrappedText(textPaint, canvas, text, textRect);
 			}
 		}
 		catch (Exception e) {

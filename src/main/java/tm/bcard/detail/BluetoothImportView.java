@@ -39,7 +39,7 @@ public class BluetoothImportView extends GradientLayout
 	private ScrollView scrollView = null;
 	TextView statusText = null;
 	private TextPaint textPaint = new TextPaint();
-	private Shader shader3 = null;
+	private Shader frameShader = null;
 	Bitmap image = null;
 	private Rect imageBounds = new Rect(0, 0, 0, 0);
 	ButtonView actionButton;
@@ -66,7 +66,7 @@ public class BluetoothImportView extends GradientLayout
 			LinearLayout mainLayout = UiHelper.createLinearLayout(this, 0, 0, LinearLayout.HORIZONTAL);			
 			sideLayout = UiHelper.createLinearLayout(mainLayout, 0, 0, LinearLayout.VERTICAL);
 			scrollView = UiHelper.createScrollView(mainLayout, 0, 0);
-			statusText = UiHelper.createTextView(scrollView, LocalizedStrings.lookup(93), 0, 0, Typeface.NORMAL, -8355712, Gravity.NO_GRAVITY, new Rect((int)UiHelper.padding, 0, 0, 0));
+			statusText = UiHelper.createTextView(scrollView, LocalizedStrings.lookup(93), 0, 0, Typeface.NORMAL, -8355712, Gravity.NO_GRAVITY, new Rect(UiHelper.padding, 0, 0, 0));
 			
 			// Button used to import the received card
 			actionButton = UiHelper.createLabel(this, this, "", 0, 0, 0, 0, 0, 0);
@@ -114,7 +114,7 @@ public class BluetoothImportView extends GradientLayout
 			invalidate();
 			
 			// Sent only after the file was written and loaded; any exception above skips it.
-			bluetooth.write(new String("done").getBytes());
+			bluetooth.write("done".getBytes());
 
 			UiHelper.logMessage("bt", "ImpBTooth_DoImport", "done");			
 			UiHelper.logMessage("ImpBT", "a1", "a2");
@@ -139,19 +139,19 @@ public class BluetoothImportView extends GradientLayout
 			{
 				// Portrait uses a thin side strip and a header tall enough for one text line, e.g.
 				// baseTextSize 40 and padding 16 give 72.
-				sideWidth = (int)UiHelper.padding;
-				headerHeight = (int)UiHelper.baseTextSize + ((int)UiHelper.padding * 2);
+				sideWidth = UiHelper.padding;
+				headerHeight = UiHelper.baseTextSize + (UiHelper.padding * 2);
 			}
 			else
 			{
 				// Landscape puts the title in the side margin, so the header is only padding.
-				sideWidth = (int)UiHelper.margin;					
-				headerHeight = (int)UiHelper.padding;
+				sideWidth = UiHelper.margin;					
+				headerHeight = UiHelper.padding;
 			}
 			// For example, screenWidth 720, sideWidth 16 and buttonWidth 96 leave 608; usableHeight
 			// 1280 with header 72, buttonWidth 96 and padding 16 leaves a height of 1096.
 			mainWidth = UiHelper.screenWidth - (sideWidth + UiHelper.buttonWidth);
-			mainHeight = UiHelper.usableHeight - (headerHeight + UiHelper.buttonWidth + (int)UiHelper.padding);
+			mainHeight = UiHelper.usableHeight - (headerHeight + UiHelper.buttonWidth + UiHelper.padding);
 			headerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, headerHeight));
 			
 			sideLayout.setLayoutParams(new LinearLayout.LayoutParams(sideWidth, LinearLayout.LayoutParams.WRAP_CONTENT));
@@ -159,10 +159,10 @@ public class BluetoothImportView extends GradientLayout
 			statusText.setWidth(mainWidth);
 
 			// Place the import button
-			actionButton.setSize(sideWidth + mainWidth, (int)UiHelper.buttonWidth, (UiHelper.screenWidth < UiHelper.usableHeight) ? (int)UiHelper.padding : (int)UiHelper.margin, 0, (UiHelper.screenWidth < UiHelper.usableHeight) ? mainWidth : (sideWidth + mainWidth - (int)UiHelper.margin), (int)UiHelper.buttonWidth);			
+			actionButton.setSize(sideWidth + mainWidth, UiHelper.buttonWidth, (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : UiHelper.margin, 0, (UiHelper.screenWidth < UiHelper.usableHeight) ? mainWidth : (sideWidth + mainWidth - UiHelper.margin), UiHelper.buttonWidth);			
 
 			// The drawing area
-			shader3 = new LinearGradient(sideWidth, headerHeight, sideWidth, headerHeight + mainHeight, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
+			frameShader = new LinearGradient(sideWidth, headerHeight, sideWidth, headerHeight + mainHeight, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
 						
 			// Fit in remainder of the space
 			if (image != null)
@@ -184,22 +184,22 @@ public class BluetoothImportView extends GradientLayout
 			// This is the local cache
 			File localFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/bCard" + "/" + fileName);
 
-			String barCardDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/bCard";
+			String bCardDir = Environment.getExternalStorageDirectory().getAbsolutePath() + "/bCard";
 			String fileDir = "";
 			// Menu types 120 to 123 pick the target folder; any other type copies nothing.
 			switch (((MenuButton)v).type)
 			{
 			case 120:
-				fileDir = barCardDir + "/Business";
+				fileDir = bCardDir + "/Business";
 				break;
 			case 121:
-				fileDir = barCardDir + "/Friends";
+				fileDir = bCardDir + "/Friends";
 				break;
 			case 123:
-				fileDir = barCardDir + "/MyCards";
+				fileDir = bCardDir + "/MyCards";
 				break;
 			case 122:
-				fileDir = barCardDir + "/Home";
+				fileDir = bCardDir + "/Home";
 				break;
 			default:
 				return;
@@ -224,7 +224,7 @@ public class BluetoothImportView extends GradientLayout
 				return;
 			// Both the cached source and the new target must sit directly inside their folders
 			// before any bytes are copied.
-			if (!isInFolder(new File(barCardDir), localFile) || !isInFolder(new File(fileDir), newFile))
+			if (!isInFolder(new File(bCardDir), localFile) || !isInFolder(new File(fileDir), newFile))
 				return;
 			
 			fis = new FileInputStream(localFile);
@@ -327,12 +327,12 @@ public class BluetoothImportView extends GradientLayout
 			textPaint.setColor(-8355712);
 			// This is the right edge of the title: the full width less twice the padding in
 			// portrait, or the side margin less the padding in landscape.
-			this.bounds.set((int)UiHelper.padding, (int)UiHelper.padding, (UiHelper.screenWidth < UiHelper.usableHeight) ? (int)(UiHelper.screenWidth - (UiHelper.padding * 2)) : (int)(UiHelper.margin - (UiHelper.padding)), (int)UiHelper.buttonWidth * 3);
+			this.bounds.set(UiHelper.padding, UiHelper.padding, (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.screenWidth - (UiHelper.padding * 2) : UiHelper.margin - UiHelper.padding, UiHelper.buttonWidth * 3);
 			UiHelper.drawWrappedText(textPaint, canvas, LocalizedStrings.lookup(110) + ":", this.bounds);
 			
 			// Fills the drawing area with the gradient built in createGradient, then the image
 			// goes on top.
-			paint.setShader(shader3);
+			paint.setShader(frameShader);
 			canvas.drawRect(sideWidth, headerHeight, sideWidth + mainWidth, headerHeight + mainHeight, paint);
 			if (image != null)
 				canvas.drawBitmap(image, null, imageBounds, paint);			

@@ -13,8 +13,8 @@ class ExportHandler extends Handler {
 	}
 	@Override
 	public void handleMessage(Message msg) {
-		boolean 	devBtE	= false;//enabled, (re)start discovery
-		boolean 	devBtI	= false;//target device known
+		boolean 	searchAgain	= false;//enabled, (re)start discovery
+		boolean 	targetKnown	= false;//target device known
 
 		switch (msg.what) {
 			case 6:
@@ -23,8 +23,8 @@ class ExportHandler extends Handler {
 				if (!owner.transferDone) {
 					UiHelper.logMessage("bt", "ExpBTooth_CONNECT", "");
 					if (!owner.transferDone) {
-						devBtI = (owner.bluetooth.targetDevice != null);
-						if (devBtI) {
+						targetKnown = (owner.bluetooth.targetDevice != null);
+						if (targetKnown) {
 							UiHelper.logMessage("bt", "ExpBTooth_CONNECT", "devBtI");
 							owner.bluetooth.connect(owner.bluetooth.targetDevice, false);
 						}
@@ -37,7 +37,7 @@ class ExportHandler extends Handler {
 			} break;
 
 			case 4: {
-				devBtE = true;
+				searchAgain = true;
 			} break;
 
 			case 11: UiHelper.showToast(new String((byte[]) msg.obj), true); break;
@@ -55,7 +55,7 @@ class ExportHandler extends Handler {
 
 				// nothing found: search again
 				if (msg.arg1 <= 0) {
-					devBtE = true;
+					searchAgain = true;
 				}
 			} break;
 
@@ -85,7 +85,7 @@ class ExportHandler extends Handler {
 			} break;
 		}
 
-		if (devBtE) {
+		if (searchAgain) {
 			UiHelper.logMessage("bt", "ExpBTooth_ENABLED", "");
 			owner.text = LocalizedStrings.lookup(63);
 			owner.postInvalidate();

@@ -17,9 +17,9 @@ class AcceptThread extends Thread{
    * The secure flag only labels the thread and its logs. The server socket is always insecure
    * RFCOMM.
    */
-  public AcceptThread(BluetoothConnection btConnectedManager, boolean secure) {
+  public AcceptThread(BluetoothConnection connection, boolean secure) {
     super();
-    manager=btConnectedManager;
+    manager=connection;
     try {
       UiHelper.logMessage("bt","tmAcceptThread_","");
       BluetoothServerSocket tmp=null;

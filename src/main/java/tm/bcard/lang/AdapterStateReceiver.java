@@ -13,9 +13,9 @@ import tm.bcard.UiHelper;
 class AdapterStateReceiver extends BroadcastReceiver{
   final BluetoothConnection manager;
 
-  public AdapterStateReceiver(BluetoothConnection btConnectedManager){
+  public AdapterStateReceiver(BluetoothConnection connection){
     super();
-    manager   = btConnectedManager;
+    manager   = connection;
   }
 
   @Override

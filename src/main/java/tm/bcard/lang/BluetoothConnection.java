@@ -30,7 +30,7 @@ public class BluetoothConnection{
    */
   public ArrayList         foundDevices= null;
   public BluetoothDevice   targetDevice= null;
-  public boolean           discovering = false;
+  public boolean           connectionReady = false;
   /**
    * One of the connection states 0..3. setState rejects anything else.
    */
@@ -41,7 +41,7 @@ public class BluetoothConnection{
   /**
    * Outstanding UUID replies. DiscoveryReceiver sets it after discovery and counts it down.
    */
-  int foundCount=0;
+  int pendingUuidReplies=0;
 
   public BluetoothConnection(Handler bHandler) {
     try {
@@ -83,9 +83,9 @@ public class BluetoothConnection{
 
       if(!supported){
         // 11: show the text as a toast
-        byte [] sJson=("Bluetooth is not supported.").getBytes();
+        byte [] text=("Bluetooth is not supported.").getBytes();
         // Message 11 carries the text bytes as obj and their length as arg1.
-        handler.obtainMessage(11, sJson.length, -1, sJson).sendToTarget();
+        handler.obtainMessage(11, text.length, -1, text).sendToTarget();
       }
     }catch(Exception e){
       UiHelper.logMessage("","2236",e.getMessage());
@@ -96,13 +96,13 @@ public class BluetoothConnection{
    * Values outside 0..3 are logged and ignored. Valid ones are sent to the handler as the message
    * code.
    */
-  synchronized void setState(int stat){
+  synchronized void setState(int newState){
     try {
-      if(stat<0 || stat>3){
-        UiHelper.logMessage("","2536","stat="+stat);
+      if(newState<0 || newState>3){
+        UiHelper.logMessage("","2536","stat="+newState);
       }else{
-        UiHelper.logMessage("bt","tmSetState", state + " -> " + stat);
-        state = stat;        
+        UiHelper.logMessage("bt","tmSetState", state + " -> " + newState);
+        state = newState;        
         if(handler!=null) {
           // Give the new state to the Handler so the UI Activity can update
           handler.obtainMessage(state, -1, -1).sendToTarget();
@@ -163,8 +163,8 @@ public class BluetoothConnection{
       // Results are cleared before the new receiver starts so earlier results do not mix in.
       foundDevices.clear();
       targetDevice= null;
-      foundCount  = 0;
-      discovering = false;
+      pendingUuidReplies  = 0;
+      connectionReady = false;
 
       receiver=new DiscoveryReceiver(this);
       IntentFilter intentFilter= new IntentFilter(BluetoothDevice.ACTION_FOUND);
@@ -258,22 +258,22 @@ public class BluetoothConnection{
     try {
       UiHelper.logMessage("bt","tmWrite","");
       // Create temporary object
-      BtConnectedThread r;
+      BtConnectedThread thread;
       // Synchronize a copy of the ConnectedThread
       synchronized(this) {
         if (state != 3) {
           UiHelper.logMessage("bt","tmWrite","Not connected");
-          byte [] sJson=("Not connected").getBytes();
+          byte [] text=("Not connected").getBytes();
           if (handler != null) {
-            handler.obtainMessage(11, sJson.length, -1, sJson).sendToTarget();
+            handler.obtainMessage(11, text.length, -1, text).sendToTarget();
           }
           return;
         }
         // Copied under the lock. The write happens outside it so a slow write does not block
         // connect, listen or stop.
-        r=connectedThread;
+        thread=connectedThread;
       }
-      r.write(out);
+      thread.write(out);
     }catch(Exception e){
       UiHelper.logMessage("","2836",e.getMessage());
     }

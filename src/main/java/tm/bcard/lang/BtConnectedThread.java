@@ -17,18 +17,18 @@ class BtConnectedThread extends Thread {
 	private InputStream inStream;
 	private OutputStream outStream;
 	
-    private BluetoothSocket mSocket;
-    final BluetoothConnection service;
+    private BluetoothSocket socket;
+    final BluetoothConnection manager;
 
-    public BtConnectedThread(BluetoothConnection conn, BluetoothSocket socket, String socketType) {
+    public BtConnectedThread(BluetoothConnection connection, BluetoothSocket socket, String socketType) {
     	super();
-    	this.service = conn;
+    	this.manager = connection;
     	InputStream tmpIn = null;
         OutputStream tmpOut = null;
 
         try {
 	        UiHelper.logMessage("bt", "tmConnectedThread_",  socketType);
-	        mSocket = socket;
+	        this.socket = socket;
 	        
 	        // Get the BluetoothSocket input and output streams
 	        try {
@@ -43,7 +43,7 @@ class BtConnectedThread extends Thread {
 	        
 	        if(inStream == null || outStream == null) {
 	        	UiHelper.logMessage("bt", "tmConnectedThread_", "in/out == null");
-	        	service.setState(0);
+	        	manager.setState(0);
 	        } else
 	        	UiHelper.logMessage("bt", "tmConnectedThread_", "Done");
         } catch(Exception ex) {
@@ -53,7 +53,7 @@ class BtConnectedThread extends Thread {
 
     public void cancel() {
         try {
-        	mSocket.close();
+        	socket.close();
         } catch (Exception e) {
         	UiHelper.logMessage("", "4736", e.getMessage());
         }
@@ -92,7 +92,7 @@ class BtConnectedThread extends Thread {
 	        int tot;
 	        byte[] data;
 	        int j;
-	        service.discovering = true;
+	        manager.connectionReady = true;
 	
 	        // Keep listening to the InputStream while connected
 	        while (true) {
@@ -128,14 +128,14 @@ class BtConnectedThread extends Thread {
 			            	// Send the obtained bytes to the UI Activity
 					        UiHelper.logMessage("bt", "tmConnectedThread_run",  "read: " + totalBuffer.length + " bytes");
 			        		if(totalBuffer != null)
-						        if(service.handler != null)
-							        service.handler.obtainMessage(7, totalBuffer.length, -1, totalBuffer).sendToTarget();
+						        if(manager.handler != null)
+							        manager.handler.obtainMessage(7, totalBuffer.length, -1, totalBuffer).sendToTarget();
 			        	break;
 			    	}
 		        }
 	        } catch (IOException e) {
 	        	UiHelper.logMessage("bt", "tmConnectedThread_run",  "disconnected: " + e.getMessage());
-	            service.connectionLost();
+	            manager.connectionLost();
 	            break;
 	        }
 	        }

@@ -16,12 +16,12 @@ class ConnectThread extends Thread {
   /**
    * The secure flag only labels the thread. The socket is always insecure RFCOMM to serviceUuid.
    */
-  public ConnectThread(BluetoothConnection btConnectedManager, BluetoothDevice tmpBDevice, boolean secure) {
+  public ConnectThread(BluetoothConnection connection, BluetoothDevice remoteDevice, boolean secure) {
     super();
-    manager=btConnectedManager;
+    manager=connection;
     try {
       UiHelper.logMessage("bt", "tmConnectThread_", "");
-      device=tmpBDevice;
+      device=remoteDevice;
       BluetoothSocket tmp = null;
       typeName = secure ? "Secure" : "Insecure";        
 

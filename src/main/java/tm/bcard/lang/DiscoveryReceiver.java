@@ -18,9 +18,9 @@ import tm.bcard.UiHelper;
 class DiscoveryReceiver extends BroadcastReceiver{
   final BluetoothConnection manager;
 
-  public DiscoveryReceiver(BluetoothConnection btConnectedManager){
+  public DiscoveryReceiver(BluetoothConnection connection){
     super();
-    manager=btConnectedManager;
+    manager=connection;
   }
 
   @Override
@@ -42,8 +42,8 @@ class DiscoveryReceiver extends BroadcastReceiver{
           UiHelper.logMessage("bt","tmbcr_DISCOVERY_FINISHED","found: "+manager.foundDevices.size()+" devices");
           // Every listed device whose SDP request started counts once. Each ACTION_UUID reply
           // counts it down.
-          manager.foundCount=manager. foundDevices.size();
-          if(manager.foundCount>0){
+          manager.pendingUuidReplies=manager.foundDevices.size();
+          if(manager.pendingUuidReplies>0){
             Iterator it = manager.foundDevices.iterator();
             while(it.hasNext()) {
               BluetoothDevice device = (BluetoothDevice)it.next();
@@ -51,14 +51,14 @@ class DiscoveryReceiver extends BroadcastReceiver{
                 UiHelper.logMessage("bt","tmbcr","fetch uuid: " + device.getName());
                 if(!device.fetchUuidsWithSdp()) {
                   UiHelper.logMessage("","4936", "SDP Failed for " + device.getName());
-                  manager.foundCount--;
+                  manager.pendingUuidReplies--;
                 }
               }
             }
           }
           // Message 5 carries the number of devices asked for their UUIDs. With 0, no UUID replies
           // are expected.
-          manager.handler.obtainMessage(5, manager.foundCount, -1).sendToTarget();
+          manager.handler.obtainMessage(5, manager.pendingUuidReplies, -1).sendToTarget();
         }else if(BluetoothDevice.ACTION_UUID.equals(action)){
           UiHelper.logMessage("bt","tmbcr_ACTION_UUID","");
           // Get the BluetoothDevice object from the Intent
@@ -86,7 +86,7 @@ class DiscoveryReceiver extends BroadcastReceiver{
           }
           // Counts down on every UUID reply, even after a match. At 0 it sends 6 when a target was
           // found, otherwise 4.
-          if((--manager.foundCount)<=0) {
+          if((--manager.pendingUuidReplies)<=0) {
             if (manager.targetDevice == null){
               UiHelper.logMessage("bt", "tmbcr_ACTION_UUID", "devBtI == null");
               manager.handler.obtainMessage(4, -1, -1).sendToTarget();

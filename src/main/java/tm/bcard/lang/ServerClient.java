@@ -29,12 +29,12 @@ public class ServerClient {
 	public static String lastError;
 
 	// When true, requests go to primaryHost, otherwise to backupHost
-	public static boolean useAltHost;
+	public static boolean usePrimaryHost;
 	public static String primaryHost, backupHost;
 
 	static {
 		lastError = "";
-		useAltHost = true;
+		usePrimaryHost = true;
 		primaryHost = "primary.example";
 		backupHost = "backup.example";
 	}
@@ -46,7 +46,7 @@ public class ServerClient {
 		try {
 			responseText = sendLogRequest();
 			if (responseText.length() == 0) {
-				useAltHost = !useAltHost;
+				usePrimaryHost = !usePrimaryHost;
 				responseText = sendLogRequest();
 			}
 		} catch (Exception ex) {
@@ -67,7 +67,7 @@ public class ServerClient {
 		try {
 			result = requestPage(url);
 			if (result.length() == 0) {
-				useAltHost = !useAltHost;
+				usePrimaryHost = !usePrimaryHost;
 				result = requestPage(url);
 			}
 		} catch (Exception ex) {
@@ -75,9 +75,9 @@ public class ServerClient {
 		}
 
 		// check for HTML, indicating broken server message
-		int now = result.indexOf(" html ");
-		if (now < 0 || now > 20) now = result.indexOf(" HTML ");
-		if (0 <= now && now <= 20) {
+		int n = result.indexOf(" html ");
+		if (n < 0 || n > 20) n = result.indexOf(" HTML ");
+		if (0 <= n && n <= 20) {
 			result = "";
 		}
 		return result;
@@ -93,7 +93,7 @@ public class ServerClient {
 		try {
 			get = new HttpGet();
 			get.setURI(new URI(
-					"http://" + (useAltHost ? primaryHost : backupHost) +
+					"http://" + (usePrimaryHost ? primaryHost : backupHost) +
 							"/bcard/log.aspx?" +
 							"a0=log&" +
 							"a1=a1&" +
@@ -147,7 +147,7 @@ public class ServerClient {
 		try {
 			get = new HttpGet();
 			get.setURI(new URI(
-					"http://" + (useAltHost ? primaryHost : backupHost) +
+					"http://" + (usePrimaryHost ? primaryHost : backupHost) +
 							"/bcard/" + url +
 							"&ind=" + (requestCount++) +
 							"&us=" + "Goog_bc_" +
@@ -185,18 +185,18 @@ public class ServerClient {
 	}
 
 	public static byte[] fetchBytes(String url) {
-		byte[] zippedBytes = null;
+		byte[] bytes = null;
 		try {
-			zippedBytes = downloadBytes(url);
-			if (zippedBytes == null) {
-				useAltHost = !useAltHost;
-				zippedBytes = downloadBytes(url);
+			bytes = downloadBytes(url);
+			if (bytes == null) {
+				usePrimaryHost = !usePrimaryHost;
+				bytes = downloadBytes(url);
 			}
 		} catch (Exception ex) {
 			if (ex.getMessage() != null)
 				lastError = ex.getMessage();
 		}
-		return zippedBytes;
+		return bytes;
 	}
 	private static byte[] downloadBytes(String url) {
 		HttpURLConnection connection;
@@ -207,7 +207,7 @@ public class ServerClient {
 		connection = null;
 
 		try {
-			URL url2 = new URL("http://" + (useAltHost ? primaryHost : backupHost) + url);
+			URL url2 = new URL("http://" + (usePrimaryHost ? primaryHost : backupHost) + url);
 			connection = (HttpURLConnection) url2.openConnection();
 			connection.connect();
 			is = connection.getInputStream();
@@ -230,41 +230,41 @@ public class ServerClient {
 		return result;
 	}
 
-	public static String updateApp(String n) {
+	public static String updateApp(String kind) {
 		String result = "00";
 		try {
-			String s;
-			if (n.compareTo("Install") == 0)
-				s = "HotelDirect.apk";
+			String fileName;
+			if (kind.compareTo("Install") == 0)
+				fileName = "HotelDirect.apk";
 			else
-				s = "bCard.apk";
-			result = downloadApk(n, s);
+				fileName = "bCard.apk";
+			result = downloadApk(kind, fileName);
 			if (result != "OK") {
-				useAltHost = !useAltHost;
-				result = downloadApk(n, s);
+				usePrimaryHost = !usePrimaryHost;
+				result = downloadApk(kind, fileName);
 			}
 		} catch (Exception ex) {
 			lastError = ex.getMessage();
 		}
 		return result;
 	}
-	private static String downloadApk(String n, String s2) {
+	private static String downloadApk(String kind, String fileName) {
 		HttpURLConnection connection;
 		lastError = "";
 		String result;
 
 		connection = null;
 		try {
-			URL url = new URL("http://" + (useAltHost ? primaryHost : backupHost) + "/" + s2);
+			URL url = new URL("http://" + (usePrimaryHost ? primaryHost : backupHost) + "/" + fileName);
 			connection = (HttpURLConnection) url.openConnection();
 			connection.setRequestMethod("GET");
 			connection.connect();
 			InputStream is = connection.getInputStream();
-			File SDCardRoot = Environment.getExternalStorageDirectory();
-			if (SDCardRoot.canWrite()) {
+			File storageRoot = Environment.getExternalStorageDirectory();
+			if (storageRoot.canWrite()) {
 				File path = UiHelper.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
 				path.mkdirs();
-				File file = new File(path, s2);
+				File file = new File(path, fileName);
 				FileOutputStream fos = new FileOutputStream(file);
 				byte[] buffer = new byte[204800];
 				int count = is.read(buffer);
@@ -274,7 +274,7 @@ public class ServerClient {
 				}
 				fos.close();
 				is.close();
-				UiHelper.logMessage(n, "HD", "a2");
+				UiHelper.logMessage(kind, "HD", "a2");
 				try {
 					Thread.sleep(2000);
 				}

@@ -78,7 +78,7 @@ public class BluetoothJobsTest extends AppTestBase {
 				while (socket == null || socket == earlier) {
 					Thread.sleep(10);
 					Object connected = field(connection, "connectedThread");
-					socket = connected == null ? null : (BluetoothSocket) field(connected, "mSocket");
+					socket = connected == null ? null : (BluetoothSocket) field(connected, "socket");
 				}
 				ShadowBluetoothSocket link = Shadow.extract(socket);
 				byte[] buffer = new byte[4096];
@@ -128,7 +128,7 @@ public class BluetoothJobsTest extends AppTestBase {
 		Thread firstLink = peerSide(connection, null, lost, "x");
 		broadcast(BluetoothDevice.ACTION_UUID, target, new ParcelUuid(BluetoothConnection.serviceUuid));
 		firstLink.join(10000);
-		peerSide(connection, (BluetoothSocket) field(field(connection, "connectedThread"), "mSocket"), received, "done");
+		peerSide(connection, (BluetoothSocket) field(field(connection, "connectedThread"), "socket"), received, "done");
 		waitFor(() -> view.transferDone);
 		assertEquals(LocalizedStrings.lookup(66), view.text);
 		ByteArrayOutputStream expected = new ByteArrayOutputStream();
