@@ -198,7 +198,7 @@ public class MenuBar extends GradientLayout {
             // A black copy, offset 2 dp right and down, is drawn after the colored text.
             _canvas.drawText(LocalizedStrings.lookup(101), lx
                     + UiHelper.density * 2, ly + UiHelper.density * 2, strokePaint);
-            lx = w - (int) (UiHelper.buttonWidth / 3 * 2) - UiHelper.density * 2;
+            lx = w - UiHelper.buttonWidth / 3 * 2 - UiHelper.density * 2;
             // The marker turns grey while blinkOn is set.
             strokePaint.setColor(blinkOn ? 0xff808080 : UiHelper.textColor);
             _canvas.drawText("o", lx, ly - UiHelper.density, strokePaint);
@@ -243,12 +243,12 @@ public class MenuBar extends GradientLayout {
             LinearLayout panel = UiHelper.createRowLayout(sv, 0, 0, 1);
             panel.setBackgroundColor(UiHelper.backgroundColor);
             for (int i = 0; i < items.length; i++) {
-                boolean f1 = false;
+                boolean bold = false;
                 if (i < 4) {
-                    f1 = true;
+                    bold = true;
                 }
                 MenuButton b = UiHelper.createMenuItem(panel, onClick,
-                        items[i], f1, cx);
+                        items[i], bold, cx);
                 if (i > 3) {
                     b.setBold(false);
                 }

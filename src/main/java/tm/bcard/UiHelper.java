@@ -320,10 +320,10 @@ public class UiHelper {
     }
 
     public static MenuButton createMenuItem(ViewGroup parent,
-                                            GradientLayout onClick, int _type, boolean _font, float _width) {
+                                            GradientLayout onClick, int _type, boolean _bold, float _width) {
         MenuButton v = null;
         try {
-            v = new MenuButton(onClick, _type, _font, (int) _width);
+            v = new MenuButton(onClick, _type, _bold, (int) _width);
             if (parent != null) {
                 parent.addView(v);
             }
@@ -334,11 +334,11 @@ public class UiHelper {
     }
 
     public static MenuImageView createImageButton(ViewGroup parent,
-                                                  GradientLayout onClick, Bitmap _image, int _type, float x,
+                                                  GradientLayout onClick, Bitmap _image, int _index, float x,
                                                   float y) {
         MenuImageView v = null;
         try {
-            v = new MenuImageView(onClick, _image, _type, (int) x, (int) y);
+            v = new MenuImageView(onClick, _image, _index, (int) x, (int) y);
             if (parent != null) {
                 parent.addView(v);
             }
@@ -642,11 +642,11 @@ public class UiHelper {
             LinearLayout panel = createRowLayout(sv, cx, 0, 1);
             panel.setBackgroundColor(backgroundColor);
             for (int i = 0; i < items.length; i++) {
-                boolean f1 = false;
+                boolean bold = false;
                 if (i == selected) {
-                    f1 = true;
+                    bold = true;
                 }
-                createMenuItem(panel, onClick, items[i], f1, cx);
+                createMenuItem(panel, onClick, items[i], bold, cx);
             }
             panel.requestLayout();
             panel.computeScroll();

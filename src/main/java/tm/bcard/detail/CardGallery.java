@@ -190,7 +190,7 @@ public class CardGallery extends GradientLayout {
             createGradient();
 
             // Collect the thumbnail paths 
-            collectCardDirs();
+            collectCardPaths();
 
             // Show the first thumbnails 
             showPage();
@@ -210,7 +210,7 @@ public class CardGallery extends GradientLayout {
      * Ordnern, die zum aktuellen Modus gehoeren.
      * </div>
      */
-    final void collectCardDirs() {
+    final void collectCardPaths() {
         try {
             // Cleared first so a rescan, for example after a delete, does not add the same paths
             // twice.
@@ -635,17 +635,17 @@ public class CardGallery extends GradientLayout {
 
             // Get a filename that is not existing yet
             File target_file = null;
-            String randomName = "";
+            String targetName = "";
             // Takes the last four characters, for example ".png", so the copy keeps the source
             // type.
             String card_ext = source.substring(source.length() - 4);
             // The first free name card0 to card999 is used, so an existing file is never
             // overwritten.
             for (int i = 0; i < 1000; i++) {
-                randomName = target + "/card" + i + card_ext;
+                targetName = target + "/card" + i + card_ext;
 
-                if (!new File(randomName).exists()) {
-                    target_file = new File(randomName);
+                if (!new File(targetName).exists()) {
+                    target_file = new File(targetName);
                     break;
                 }
             }
@@ -823,7 +823,7 @@ public class CardGallery extends GradientLayout {
     public void onViewSelected(View view) {
         try {
             // Update the selected index
-            selectedIndex = ((MenuImageView) view).initialWidth;
+            selectedIndex = ((MenuImageView) view).index;
 
             // Show the menu that belongs to the mode
             switch (mode) {

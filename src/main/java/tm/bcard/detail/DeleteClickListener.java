@@ -20,7 +20,7 @@ class DeleteClickListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         (new File(filePath)).delete();
         // pageOffset is kept, so the same page is shown again without the deleted card.
-        gallery.collectCardDirs();
+        gallery.collectCardPaths();
         gallery.showPage();
     }
 }

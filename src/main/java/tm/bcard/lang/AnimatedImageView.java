@@ -21,21 +21,21 @@ public class AnimatedImageView extends View {
 	public Bitmap bitmap = null;
 	public int width = 0;
 	public int height = 0;
-	private Paint p1 = new Paint();
-	Rect r1 = new Rect();
+	private Paint paint = new Paint();
+	Rect imageBounds = new Rect();
 	GradientLayout parent = null;
 	
 	boolean selected = false;
 	boolean animating = false;
 	GifDecoder gifDecoder = null;
 	final Handler handler = new Handler();
-	final Runnable r = new ImageRedrawTask(this);
+	final Runnable redrawTask = new ImageRedrawTask(this);
 	
 	public AnimatedImageView(GradientLayout parent, String path) {
 		super(UiHelper.context);
 		try {
 			setBackgroundColor(Color.TRANSPARENT);
-			p1.setAntiAlias(true);
+			paint.setAntiAlias(true);
 			this.parent = parent;
 			this.path = path;
 			
@@ -86,20 +86,20 @@ public class AnimatedImageView extends View {
 				if(fit) {
 					this.width = width;
 					this.height = height;
-					r1.set(UiHelper.fitBitmapRect(bitmap, new Rect(0, 0, (int)(this.width - UiHelper.density), (int)(this.height - UiHelper.density))));
+					imageBounds.set(UiHelper.fitBitmapRect(bitmap, new Rect(0, 0, (int)(this.width - UiHelper.density), (int)(this.height - UiHelper.density))));
 				}
 				else {
 					int bw = bitmap.getWidth();
 					int bh = bitmap.getHeight();
 					
 					// Scale to the width, or to the height if the result is too short
-					double r = ((double) bw) / width;
-					double w2 = bw / r;
-					double h2 = bh / r;
+					double scale = ((double) bw) / width;
+					double w2 = bw / scale;
+					double h2 = bh / scale;
 					if((int)h2 < height - UiHelper.density * 12) {
-						r = ((double) bh) / height;
-						h2 = bh / r;
-						w2 = bw / r;
+						scale = ((double) bh) / height;
+						h2 = bh / scale;
+						w2 = bw / scale;
 					}
 					double x = (width - w2) / 2;
 					if(x < 0)
@@ -108,13 +108,13 @@ public class AnimatedImageView extends View {
 					if(y < 0)
 						y = 0;
 					
-					r1.set((int)x, (int)y, (int)(x + w2), (int)(y + h2));
+					imageBounds.set((int)x, (int)y, (int)(x + w2), (int)(y + h2));
 					this.width = (int)w2;
 					this.height = (int)h2;
 				}
 			}
 			else
-				r1.set(0, 0, 0, 0);
+				imageBounds.set(0, 0, 0, 0);
 				
 			invalidate();
 		}
@@ -146,11 +146,11 @@ public class AnimatedImageView extends View {
 		try {
 			loadImage();
 			if(selected)
-				p1.setAlpha(150);
+				paint.setAlpha(150);
 			if(bitmap != null && !bitmap.isRecycled())
-				canvas.drawBitmap(bitmap, null, r1, p1);
+				canvas.drawBitmap(bitmap, null, imageBounds, paint);
 			if(selected)
-				p1.setAlpha(255);
+				paint.setAlpha(255);
 		}
 		catch(Exception ex) {
 			UiHelper.logMessage("", "4712", ex.getMessage());

@@ -20,17 +20,17 @@ public class ButtonView extends View {
 	private int y = 0;
 	private int w = 0;
 	private int h = 0;
-	private Paint p1 = new Paint();
-	private Paint pt = new Paint();
-	private Rect r1 = new Rect();
+	private Paint gradientPaint = new Paint();
+	private Paint textPaint = new Paint();
+	private Rect textBounds = new Rect();
 	GradientLayout parent = null;
 	boolean selected = false;
 	
 	public ButtonView(GradientLayout parent, String text, int width, int height, int x, int y, int w, int h) {
 		super(UiHelper.context);
 		try {
-			p1.setAntiAlias(true);
-			pt.setAntiAlias(true);
+			gradientPaint.setAntiAlias(true);
+			textPaint.setAntiAlias(true);
 			this.parent = parent;
 			this.text = text;
 			setSize(width, height, x, y, w, h);
@@ -69,31 +69,31 @@ public class ButtonView extends View {
 	@Override
     public void onDraw(Canvas canvas) {
 		try {
-            p1.setShader(new LinearGradient(x, y, x, y + h, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR));
-			canvas.drawRect(x, y, x + w, y + h, p1);
+            gradientPaint.setShader(new LinearGradient(x, y, x, y + h, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR));
+			canvas.drawRect(x, y, x + w, y + h, gradientPaint);
 			
-			pt.setStyle(Paint.Style.FILL);
-			pt.setTypeface(Typeface.DEFAULT_BOLD);
-			pt.setTextSize(UiHelper.titleTextSize + UiHelper.textSizeExtra);
+			textPaint.setStyle(Paint.Style.FILL);
+			textPaint.setTypeface(Typeface.DEFAULT_BOLD);
+			textPaint.setTextSize(UiHelper.titleTextSize + UiHelper.textSizeExtra);
 			int x2 = x + UiHelper.padding; 
 			int x3 = x + w - UiHelper.padding; 
-			int y2 = y + 0; 
-			int y3 = y + h - 0; 
-			pt.getTextBounds(text, 0, text.length(), r1);
-			int d = (x3 - x2 - r1.width()) / 2;
-			int d2 = (y3 - y2 - r1.height()) / 2 + (UiHelper.titleTextSize + UiHelper.textSizeExtra) / 10 * 8;
+			int y2 = y; 
+			int y3 = y + h; 
+			textPaint.getTextBounds(text, 0, text.length(), textBounds);
+			int offsetX = (x3 - x2 - textBounds.width()) / 2;
+			int offsetY = (y3 - y2 - textBounds.height()) / 2 + (UiHelper.titleTextSize + UiHelper.textSizeExtra) / 10 * 8;
 			
 			canvas.save(Canvas.CLIP_SAVE_FLAG);
 			canvas.clipRect(x2, y, x3, y + h);
 			if(selected)
-				pt.setColor(0xFF808080);
+				textPaint.setColor(0xFF808080);
 			else
-				pt.setColor(UiHelper.textColor);
-			canvas.drawText(text, x2 + (d > 0 ? d : 0), y2 + d2, pt);
+				textPaint.setColor(UiHelper.textColor);
+			canvas.drawText(text, x2 + (offsetX > 0 ? offsetX : 0), y2 + offsetY, textPaint);
 
 			// Shadow of the text
-			pt.setColor(Color.BLACK);
-			canvas.drawText(text, x2 + (d > 0 ? d : 0) + 2 * UiHelper.density, y2 + d2 + 2 * UiHelper.density, pt);
+			textPaint.setColor(Color.BLACK);
+			canvas.drawText(text, x2 + (offsetX > 0 ? offsetX : 0) + 2 * UiHelper.density, y2 + offsetY + 2 * UiHelper.density, textPaint);
 			canvas.restore();
 		}
 		catch(Exception ex) {

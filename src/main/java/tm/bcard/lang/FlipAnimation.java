@@ -43,13 +43,9 @@ public class FlipAnimation extends Animation {
     @Override
     protected void applyTransformation(float interpolatedTime, Transformation t) {
       try{
-        final float fromDegrees = this.fromDegrees;
-        // Despite the name, this is in degrees, which is what Camera.rotateY takes. It is a linear
-        // blend: from 0 to 90 at time 0.5 gives 45.
-        float rotRads=(fromDegrees + ((toDegrees - fromDegrees) * interpolatedTime));
-        float centerX = this.centerX;
-        float centerY = this.centerY;
-        Camera camera = this.camera;
+        // In degrees, which is what Camera.rotateY takes. It is a linear blend: from 0 to 90 at
+        // time 0.5 gives 45.
+        float degrees=(fromDegrees + ((toDegrees - fromDegrees) * interpolatedTime));
 
         final Matrix matrix = t.getMatrix();
 
@@ -63,7 +59,7 @@ public class FlipAnimation extends Animation {
           // Otherwise depth starts at depthZ and shrinks to 0.
           camera.translate(0.0f, 0.0f, depthZ * (1.0f - interpolatedTime));
         }
-        camera.rotateY(rotRads);
+        camera.rotateY(degrees);
         camera.getMatrix(matrix);
         camera.restore();
         

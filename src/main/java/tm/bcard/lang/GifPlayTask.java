@@ -21,7 +21,7 @@ class GifPlayTask implements Runnable {
 				int dt = view.gifDecoder.getDelay(i);
 				if (dt < 10) dt = 100;
 
-				view.handler.post(view.r);
+				view.handler.post(view.redrawTask);
 				try {
 					Thread.sleep(dt);
 				}

@@ -10,6 +10,6 @@ class ImageRedrawTask implements Runnable {
 	@Override
 	public void run() {
 		if (view.bitmap != null && !view.bitmap.isRecycled())
-			view.invalidate(view.r1.left, view.r1.top, view.r1.right, view.r1.bottom);
+			view.invalidate(view.imageBounds.left, view.imageBounds.top, view.imageBounds.right, view.imageBounds.bottom);
 	}
 }

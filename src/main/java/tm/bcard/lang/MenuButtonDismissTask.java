@@ -4,10 +4,10 @@ import tm.bcard.UiHelper;
 
 class MenuButtonDismissTask implements Runnable {
 	
-	final MenuButtonPostTask msg;
+	final MenuButtonPostTask task;
 
-	MenuButtonDismissTask(MenuButtonPostTask msg) {
-		this.msg = msg;
+	MenuButtonDismissTask(MenuButtonPostTask task) {
+		this.task = task;
 	}
 	
 	@Override
@@ -18,6 +18,6 @@ class MenuButtonDismissTask implements Runnable {
 			UiHelper.popupWindow = null;
 		}
 		
-		msg.item.listener.onViewClicked(msg.item);
+		task.item.listener.onViewClicked(task.item);
 	}
 }

@@ -2,19 +2,19 @@ package tm.bcard.lang;
 
 class MenuImageDismissTask implements Runnable {
 	
-	final MenuImagePostTask msg;
+	final MenuImagePostTask task;
 
-	MenuImageDismissTask(MenuImagePostTask msg) {
-		this.msg = msg;
+	MenuImageDismissTask(MenuImagePostTask task) {
+		this.task = task;
 	}
 	
 	@Override
 	public void run() {
 		// After the 500 ms pause, the listener is told first and only then is the pressed fade
 		// cleared.
-		msg.item.listener.onViewSelected(msg.item);
+		task.item.listener.onViewSelected(task.item);
 		
-		msg.item.pressed = false;
-		msg.item.invalidate();
+		task.item.pressed = false;
+		task.item.invalidate();
 	}
 }

@@ -16,7 +16,7 @@ import tm.bcard.UiHelper;
  */
 public class MenuImageView extends View {
 	public Bitmap bitmap = null;
-	public int initialWidth = 0;
+	public int index = 0;
 	public int width = 0;
 	public int height = 0;
 
@@ -26,7 +26,7 @@ public class MenuImageView extends View {
 
 	GradientLayout listener;
 
-	public MenuImageView(GradientLayout listener, Bitmap image, int initialWidth, int width, int height) {
+	public MenuImageView(GradientLayout listener, Bitmap image, int index, int width, int height) {
 		super(UiHelper.context);
 		try {
 			setBackgroundColor(Color.TRANSPARENT);
@@ -34,7 +34,7 @@ public class MenuImageView extends View {
 			
 			this.listener = listener;
 			bitmap = image;
-			this.initialWidth = initialWidth;
+			this.index = index;
 			
 			setSize(width, height);
 		} catch (Exception ex) {
