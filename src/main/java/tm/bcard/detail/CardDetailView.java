@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -40,7 +41,7 @@ public class CardDetailView extends GradientLayout {
 	private AnimatedImageView cardView = null;
 	private String cardPath = "";
 	private Shader gradient = null;
-	private boolean showBack = true;
+	private boolean fitToScreen = true;
 
 	private int sidePadding = 0;
 	private int topPadding = 0;
@@ -99,7 +100,7 @@ public class CardDetailView extends GradientLayout {
 				UiHelper.popupWindow.setOutsideTouchable(true);
 				UiHelper.popupWindow.setBackgroundDrawable(new BitmapDrawable(UiHelper.context.getResources(), UiHelper.backgroundBitmap));
 				UiHelper.popupWindow.setContentView(popupLayout);
-				UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, 53, 0, 0);
+				UiHelper.popupWindow.showAtLocation(UiHelper.currentScreen, Gravity.TOP | Gravity.RIGHT, 0, 0);
 				// Places the popup just below the status bar and the bar.
 				UiHelper.popupWindow.update(0, UiHelper.statusBarHeight + UiHelper.barHeight, promptwidth, promptheight, true);
 			}
@@ -126,7 +127,7 @@ public class CardDetailView extends GradientLayout {
 			horizontalScroll.setLayoutParams(new FrameLayout.LayoutParams(cardWidth, cardHeight));
 			// Reloads the image on every call; onHide releases it with setBitmap(null).
 			cardView.loadImage();
-			cardView.setImageSize(cardWidth, cardHeight, showBack);
+			cardView.setImageSize(cardWidth, cardHeight, fitToScreen);
 			cardView.requestLayout();
 			cardView.computeScroll();
 			cardView.invalidate();
@@ -166,10 +167,10 @@ public class CardDetailView extends GradientLayout {
 					break;
 				case 49:
 				case 50:
-					// Both 49 and 50 toggle the side; the menu offers whichever matches the
-					// current state.
-					if (showBack) { showBack = false; } else { showBack = true; }
-					cardView.setImageSize(cardWidth, cardHeight, showBack);
+					// Both 49 and 50 switch between fitting the card to the screen and filling
+					// it; the menu offers whichever matches the current state.
+					fitToScreen = !fitToScreen;
+					cardView.setImageSize(cardWidth, cardHeight, fitToScreen);
 					cardView.requestLayout();
 					cardView.computeScroll();
 					break;
@@ -210,9 +211,9 @@ public class CardDetailView extends GradientLayout {
 	@Override
 	public void onViewSelected(View view) {
 		try {
-			// The first entry depends on which side is shown, so the label always names the
-			// switch.
-			int[] menu = new int[] {(showBack) ? 49 : 50,31,32,33,34};
+			// The first entry depends on whether the card is fitted, so the label always names
+			// the switch.
+			int[] menu = new int[] {(fitToScreen) ? 49 : 50,31,32,33,34};
 			UiHelper.showPopupMenu(menu, this, -1);
 		} catch (Exception ex) {
 			UiHelper.logMessage("", "1765", ex.getMessage());

@@ -60,10 +60,10 @@ public class QrCodeView extends GradientLayout
 			
 			// Calc text and qr rects
 			bounds.set(UiHelper.fitBitmapRect(qrBitmap, new Rect(UiHelper.padding, UiHelper.padding, UiHelper.screenWidth - UiHelper.padding, UiHelper.usableHeight - UiHelper.padding)));
-			gradient = new LinearGradient(UiHelper.padding, UiHelper.padding, UiHelper.padding, (int)UiHelper.usableHeight - UiHelper.padding, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
+			gradient = new LinearGradient(UiHelper.padding, UiHelper.padding, UiHelper.padding, UiHelper.usableHeight - UiHelper.padding, UiHelper.accentColor, Color.BLACK, Shader.TileMode.MIRROR);
 			// The text takes the top half inside double padding, e.g. padding 16, width 720 and
 			// usableHeight 1280 give (32, 32, 688, 640).
-			textBounds.set((int)UiHelper.padding * 2, (int)UiHelper.padding * 2, UiHelper.screenWidth - ((int)UiHelper.padding * 2), UiHelper.usableHeight / 2);
+			textBounds.set(UiHelper.padding * 2, UiHelper.padding * 2, UiHelper.screenWidth - (UiHelper.padding * 2), UiHelper.usableHeight / 2);
 		}
 		catch (Exception ex)
 		{

@@ -35,7 +35,7 @@ public class SaveContactView extends GradientLayout {
 
 	private String path = "";
 	private Bitmap photo = null;
-	private int columnWidth = 0;
+	private int rowHeight = 0;
 	private final int gap = (int) (5 * UiHelper.density);
 
 	public SaveContactView(String path) {
@@ -77,34 +77,34 @@ public class SaveContactView extends GradientLayout {
 			// Row height chosen so the three field rows and the photo share usableHeight:
 			// (usableHeight - (2*padding + 3*gap)) / 4, capped at buttonWidth. For example,
 			// usableHeight 480, padding 10 and gap 5 give (480 - 35) / 4 = 111.
-			columnWidth = (UiHelper.usableHeight - (UiHelper.padding * 2 + gap * 3)) / 4;
-			if (columnWidth > UiHelper.buttonWidth) columnWidth = UiHelper.buttonWidth;
+			rowHeight = (UiHelper.usableHeight - (UiHelper.padding * 2 + gap * 3)) / 4;
+			if (rowHeight > UiHelper.buttonWidth) rowHeight = UiHelper.buttonWidth;
 			nameLabel.setWidth(UiHelper.margin);
 			phoneLabel.setWidth(UiHelper.margin);
 			emailLabel.setWidth(UiHelper.margin);
-			nameField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), columnWidth);
-			phoneField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), columnWidth);
-			emailField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), columnWidth);
-			saveButton.setSize(UiHelper.screenWidth - UiHelper.buttonWidth, columnWidth, UiHelper.margin, 0, UiHelper.screenWidth
-				- (UiHelper.margin + UiHelper.buttonWidth), columnWidth);
+			nameField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), rowHeight);
+			phoneField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), rowHeight);
+			emailField.setSize(UiHelper.screenWidth - (UiHelper.margin + UiHelper.buttonWidth), rowHeight);
+			saveButton.setSize(UiHelper.screenWidth - UiHelper.buttonWidth, rowHeight, UiHelper.margin, 0, UiHelper.screenWidth
+				- (UiHelper.margin + UiHelper.buttonWidth), rowHeight);
 
 			// fit the photo to the label column, then shrink it to the row height if it is too tall
 			int imgWidth = photo.getWidth();
 			int imgHeight = photo.getHeight();
 			// Scale the photo so its width fills the label column minus padding on both sides. For
 			// example, an 800-wide image with margin 120 and padding 10 gives factor 8 and width
-			// 100. If the scaled height is more than columnWidth, scale by height instead so the
+			// 100. If the scaled height is more than rowHeight, scale by height instead so the
 			// aspect ratio is kept.
 			double factor = (double) imgWidth / (double) (UiHelper.margin - (2 * UiHelper.padding)); 
-			double ratio = imgWidth / factor;
-			double ratio2 = imgHeight / factor;
-			if ((int) ratio2 > columnWidth) {
-				factor = (double) imgHeight / (double) columnWidth;
-				ratio = imgWidth / factor;
-				ratio2 = imgHeight / factor;
+			double photoWidth = imgWidth / factor;
+			double photoHeight = imgHeight / factor;
+			if ((int) photoHeight > rowHeight) {
+				factor = (double) imgHeight / (double) rowHeight;
+				photoWidth = imgWidth / factor;
+				photoHeight = imgHeight / factor;
 			}
-			// The photo sits below the three rows, each row taking columnWidth + gap.
-			bounds.set(UiHelper.padding, UiHelper.padding + (columnWidth + gap) * 3, (int) (ratio + UiHelper.padding), (int) (ratio2 + (UiHelper.padding + (columnWidth + gap) * 3)));
+			// The photo sits below the three rows, each row taking rowHeight + gap.
+			bounds.set(UiHelper.padding, UiHelper.padding + (rowHeight + gap) * 3, (int) (photoWidth + UiHelper.padding), (int) (photoHeight + (UiHelper.padding + (rowHeight + gap) * 3)));
 		} catch (Exception ex) {
 			UiHelper.logMessage("", "7223", ex.getMessage());
 		}

@@ -40,7 +40,7 @@ public class SettingsView extends GradientLayout
 	/**
 	 * Computed once when the screen is built, e.g. titleTextSize 48 gives a notch of 16.
 	 */
-	private int textStep = (int)UiHelper.titleTextSize / 3;
+	private int textStep = UiHelper.titleTextSize / 3;
 	
 	// Create display with all references
 	public SettingsView()
@@ -131,32 +131,32 @@ public class SettingsView extends GradientLayout
 			super.createGradient();
 			
 			// Try to fit the button to the width of the main layout
-			int popupHeight = (int)(UiHelper.usableHeight - (1.5 * UiHelper.padding + ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4) * UiHelper.baseTextSize)) / 3; 				
+			int buttonHeight = (int)(UiHelper.usableHeight - (1.5 * UiHelper.padding + ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4) * UiHelper.baseTextSize)) / 3; 				
 			// Three control rows share the height left under the version text (5 text lines in
 			// portrait, 4 in landscape), capped at buttonWidth. E.g. usableHeight 1280, padding 16,
 			// baseTextSize 40 in portrait: (1280 - 224) / 3 = 352, cut to 96.
-			if (popupHeight > UiHelper.buttonWidth)
-				popupHeight = (int)UiHelper.buttonWidth;
+			if (buttonHeight > UiHelper.buttonWidth)
+				buttonHeight = UiHelper.buttonWidth;
 			// The two font buttons share the width beside the margin column, and the language and
 			// Google buttons span both. E.g. width 720, buttonWidth 96, margin 200 give 212 each
 			// and 424 for the wide ones.
-			int popupWidth = (UiHelper.screenWidth - ((int)UiHelper.buttonWidth + (int)UiHelper.margin)) / 2;
+			int halfWidth = (UiHelper.screenWidth - (UiHelper.buttonWidth + UiHelper.margin)) / 2;
 			int horzPad = (UiHelper.screenWidth < UiHelper.usableHeight) ? UiHelper.padding : (UiHelper.padding / 2);
 			
 			// Size the containers and then the elements
 			headerLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UiHelper.padding));			
-			languageLayout.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, LinearLayout.LayoutParams.WRAP_CONTENT));
-			// The height uses the same 5 or 4 text lines as popupHeight, so the two must change
+			languageLayout.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.margin, LinearLayout.LayoutParams.WRAP_CONTENT));
+			// The height uses the same 5 or 4 text lines as buttonHeight, so the two must change
 			// together.
-			versionText.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - ((int)UiHelper.buttonWidth * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 1 : 2) + (int)UiHelper.margin), (int)UiHelper.baseTextSize * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4)));															
-			infoButton.setSize((int)UiHelper.buttonWidth, (int)UiHelper.buttonWidth + horzPad, 0, horzPad, (int)UiHelper.buttonWidth, (int)UiHelper.buttonWidth, false);
-			langLabel.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, (int)UiHelper.baseTextSize));			
-			fontLabel.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, (int)UiHelper.baseTextSize));			
-			dialogLabel.setLayoutParams(new LinearLayout.LayoutParams((int)UiHelper.margin, (int)UiHelper.baseTextSize));			
-			langSpinner.setSize(popupWidth * 2, popupHeight, 0, 0, popupWidth * 2, popupHeight);
-			smallerButton.setSize(popupWidth, popupHeight, 0, 0, popupWidth, popupHeight);
-			largerButton.setSize(popupWidth, popupHeight, 0, 0, popupWidth, popupHeight);
-			googleButton.setSize(popupWidth * 2, popupHeight, 0, 0, popupWidth * 2, popupHeight, true);
+			versionText.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.screenWidth - (UiHelper.buttonWidth * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 1 : 2) + UiHelper.margin), UiHelper.baseTextSize * ((UiHelper.screenWidth < UiHelper.usableHeight) ? 5 : 4)));															
+			infoButton.setSize(UiHelper.buttonWidth, UiHelper.buttonWidth + horzPad, 0, horzPad, UiHelper.buttonWidth, UiHelper.buttonWidth, false);
+			langLabel.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.margin, UiHelper.baseTextSize));			
+			fontLabel.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.margin, UiHelper.baseTextSize));			
+			dialogLabel.setLayoutParams(new LinearLayout.LayoutParams(UiHelper.margin, UiHelper.baseTextSize));			
+			langSpinner.setSize(halfWidth * 2, buttonHeight, 0, 0, halfWidth * 2, buttonHeight);
+			smallerButton.setSize(halfWidth, buttonHeight, 0, 0, halfWidth, buttonHeight);
+			largerButton.setSize(halfWidth, buttonHeight, 0, 0, halfWidth, buttonHeight);
+			googleButton.setSize(halfWidth * 2, buttonHeight, 0, 0, halfWidth * 2, buttonHeight, true);
 		}
 		catch (Exception ex)
 		{
@@ -236,7 +236,7 @@ public class SettingsView extends GradientLayout
 					if (UiHelper.textSizeExtra < 0)
 						UiHelper.textSizeExtra = 0;
 					else if (UiHelper.textSizeExtra == 0)
-						UiHelper.textSizeExtra = (int)textStep;
+						UiHelper.textSizeExtra = textStep;
 				}
 				// Saved on every press, even when the offset is already at its limit.
 				savePreferences();					
@@ -268,11 +268,11 @@ public class SettingsView extends GradientLayout
 			super.onDraw(canvas);
 	
 			// The Bcard picture appears inside the square
-			int picSize = (int)UiHelper.baseTextSize * 3;
+			int picSize = UiHelper.baseTextSize * 3;
 			// Three text lines tall, but no wider than the margin column less padding on both
 			// sides, e.g. baseTextSize 40 gives 120, cut to 108 by margin 140 and padding 16.
 			if (picSize > UiHelper.margin - UiHelper.padding * 2)
-				picSize = (int)UiHelper.margin - UiHelper.padding * 2;
+				picSize = UiHelper.margin - UiHelper.padding * 2;
 			bounds.set(UiHelper.padding, UiHelper.padding, UiHelper.padding + picSize, picSize + UiHelper.padding);
 			canvas.drawBitmap(UiHelper.backgroundBitmap, null, bounds, null);
 		}
