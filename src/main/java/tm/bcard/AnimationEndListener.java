@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 
 final class AnimationEndListener implements Animation.AnimationListener {
 	final MainActivity activity;
-	AnimationEndListener(MainActivity a0) { activity = a0; }
+	AnimationEndListener(MainActivity activity) { this.activity = activity; }
 	@Override public void onAnimationStart(Animation animation) { }
 	@Override public void onAnimationRepeat(Animation animation) { }
 

@@ -5,9 +5,9 @@ import android.os.Handler;
 class LayoutDelay implements Runnable {
 	final MainActivity activity;
 	private final Handler handler;
-	LayoutDelay(MainActivity a0, Handler h0) {
-		activity = a0;
-		handler = h0;
+	LayoutDelay(MainActivity activity, Handler handler) {
+		this.activity = activity;
+		this.handler = handler;
 	}
 	@Override public void run() {
 		try { Thread.sleep(300); } catch (Exception ex) { }

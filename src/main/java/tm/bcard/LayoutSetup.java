@@ -11,7 +11,7 @@ import tm.bcard.detail.CardGallery;
 
 class LayoutSetup implements Runnable {
 	final LayoutDelay owner;
-	LayoutSetup(LayoutDelay r0) { owner = r0; }
+	LayoutSetup(LayoutDelay owner) { this.owner = owner; }
 	@Override public void run() {
 		Point size = new Point(0, 0);
 		owner.activity.getWindowManager().getDefaultDisplay().getSize(size);

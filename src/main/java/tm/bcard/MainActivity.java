@@ -298,10 +298,10 @@ public class MainActivity extends Activity implements SensorEventListener
 		try
 		{
 			sb = new StringBuilder();
-		    String AB = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
+		    String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
 		    // 15 uppercase letters; the index (int)(random*26) always lies in 0..25.
 		    for (int i = 0; i < 15; i++) 
-	    		sb.append(AB.charAt((int)(Math.random()*AB.length())));
+	    		sb.append(letters.charAt((int)(Math.random()*letters.length())));
 		    UiHelper.userId = sb.toString();
 			SharedPreferences prefs = ((Activity) UiHelper.context).getSharedPreferences(LocalizedStrings.lookup(101), 0);    		    	
 			SharedPreferences.Editor editor = prefs.edit();
@@ -422,7 +422,7 @@ public class MainActivity extends Activity implements SensorEventListener
 		try 
 		{
 			super.onCreate(savedInstanceState);
-			rootLayout = (LinearLayout) new LinearLayout(this);  
+			rootLayout = new LinearLayout(this);  
 			rootLayout.setOrientation(LinearLayout.VERTICAL);
 			rootLayout.setBackgroundColor(UiHelper.backgroundColor);
 			setContentView(rootLayout);

@@ -9,7 +9,7 @@ import tm.bcard.lang.ServerClient;
 
 class ServerReplyHandler implements Runnable {
 	final MainActivity activity;
-	ServerReplyHandler(MainActivity a0) { activity = a0; }
+	ServerReplyHandler(MainActivity activity) { this.activity = activity; }
 	@Override public void run() {
 		String message = "";
 		String reply = ServerClient.sendLog();

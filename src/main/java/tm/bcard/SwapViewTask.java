@@ -6,7 +6,7 @@ import tm.bcard.lang.FlipAnimation;
 
 final class SwapViewTask implements Runnable {
 	final MainActivity activity;
-	public SwapViewTask(MainActivity a0) { activity = a0; }
+	public SwapViewTask(MainActivity activity) { this.activity = activity; }
 	@Override public void run() {
 		try {
 			activity.cardContainer.removeView(UiHelper.currentScreen);

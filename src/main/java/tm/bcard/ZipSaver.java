@@ -9,7 +9,7 @@ import tm.bcard.lang.ServerClient;
 
 class ZipSaver implements Runnable {
 	final MainActivity activity;
-	ZipSaver(MainActivity a0) { activity = a0; }
+	ZipSaver(MainActivity activity) { this.activity = activity; }
 	@Override public void run() {
 		try {
 			byte[] filedata = ServerClient.fetchBytes("/bCard.zip");

@@ -67,7 +67,7 @@ public class LocalizedStrings {
             // 90-95 Localized Strings
             else if (index >= 90 && index < 96)
             {
-                ret = getLocalizedText2(index);
+                ret = getHelpText(index);
             }
             // 101-127 Localized Strings
             else if (index >= 101 && index < 128)
@@ -2139,7 +2139,7 @@ public class LocalizedStrings {
 	 * negative numbers. Each call reads language again and builds its string again, so nothing is
 	 * cached and a change to language shows up on the next call.
 	 */
-	private static String getLocalizedText2(int index) {
+	private static String getHelpText(int index) {
 		// The try covers the lookup(101) calls that most strings embed. An exception from one of
 		// them, or from the log call in the outer default, is logged and turned into "Error"
 		// instead of reaching the caller.
