@@ -3,9 +3,9 @@ package tm.bcard;
 class MessagePoster implements Runnable {
 	final ServerReplyHandler owner;
 	private final String text;
-	MessagePoster(ServerReplyHandler sr, String m) {
-		owner = sr;
-		text = m;
+	MessagePoster(ServerReplyHandler owner, String message) {
+		this.owner = owner;
+		text = message;
 	}
 	@Override public void run() {
 		UiHelper.menuBar.post(new MessageShower(this, text));

@@ -3,9 +3,9 @@ package tm.bcard;
 class MessageShower implements Runnable {
 	final MessagePoster owner;
 	private final String text;
-	MessageShower(MessagePoster op, String m) {
-		owner = op;
-		text = m;
+	MessageShower(MessagePoster owner, String message) {
+		this.owner = owner;
+		text = message;
 	}
 	@Override public void run() {
 		UiHelper.menuBar.showMessage(text);
